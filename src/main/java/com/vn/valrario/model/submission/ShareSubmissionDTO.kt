@@ -1,0 +1,6 @@
+package com.vn.valrario.model.submission
+
+class ShareSubmissionDTO {
+    var iD: String? = null
+    var nguoiNhan: List<String>? = null
+}
