@@ -40,9 +40,9 @@ class CustomCheckboxView @JvmOverloads constructor(
         try {
             val title = ta?.getString(R.styleable.ViewTitle_title) ?: ""
             // Each flag falls back to its default when attrs is null or the attribute is not set.
-            val disable = ta?.getBoolean(4, false) ?: false
-            val required = ta?.getBoolean(1, false) ?: false
-            val visibleLine = ta?.getBoolean(18, true) ?: true
+            val disable = ta?.getBoolean(R.styleable.ViewTitle_disable, false) ?: false
+            val required = ta?.getBoolean(R.styleable.ViewTitle_compulsory, false) ?: false
+            val visibleLine = ta?.getBoolean(R.styleable.ViewTitle_isVisibleLine, true) ?: true
             tvTitle.text = title
             cbFollow.isEnabled = !disable
             findViewById<LinearLayout>(R.id.lnContent)?.isEnabled = (if (disable) false else true)

@@ -53,7 +53,7 @@ class CustomCommentView @JvmOverloads constructor(context: Context, attrs: Attri
             rvComment.adapter = adapter
             val header = ta?.getString(R.styleable.ViewTitle_title)
             // The header row is shown unless this attribute is set to false.
-            val isShowComment = ta?.getBoolean(18, true) ?: true
+            val isShowComment = ta?.getBoolean(R.styleable.ViewTitle_isVisibleTitle, true) ?: true
             val hint = ta?.getString(R.styleable.ViewTitle_hint) ?: ""
 
             // The layout's own title text is kept when no title attribute is set.

@@ -88,14 +88,14 @@ class CustomDateTitleView(context: Context, attrs: AttributeSet) :
         try {
             val title: String = getTa()?.getString(R.styleable.ViewTitle_title) ?: ""
             // Picker mode: 3 date, 4 time, 5 date and time
-            val typeDate = getTa()?.getInt(9, 3) ?: 3
+            val typeDate = getTa()?.getInt(R.styleable.ViewTitle_inputKind, 3) ?: 3
             when (typeDate) {
                 3 -> typePicker = DateUtilities.Format.DAY_MONTH_YEAR
                 4 -> typePicker = DateUtilities.Format.HOUR_MIN
                 5 -> typePicker = DateUtilities.Format.DAY_MONTH_YEAR_HOUR_MINUTE
             }
             val hint: String = getTa()?.getString(R.styleable.ViewTitle_hint) ?: ""
-            val isDisable = getTa()?.getBoolean(4, false) ?: false
+            val isDisable = getTa()?.getBoolean(R.styleable.ViewTitle_disable, false) ?: false
             if (title.isEmpty()) tvTitle1.visibility = GONE
             tvTitle1.text = title
             // With no hint the field is pre-filled with the current moment in the picker format;

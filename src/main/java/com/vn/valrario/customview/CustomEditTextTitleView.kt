@@ -72,11 +72,11 @@ class CustomEditTextTitleView(
         try {
             val title: String = getTa()?.getString(R.styleable.ViewTitle_title) ?: ""
             val hint: String = getTa()?.getString(R.styleable.ViewTitle_hint) ?: ""
-            val mustFocus = getTa()?.getBoolean(0, false) ?: false
+            val mustFocus = getTa()?.getBoolean(R.styleable.ViewTitle_autoFocus, false) ?: false
             if (mustFocus) showKeyboard()
 
             val minHeight: Int =
-                getTa()?.getDimensionPixelSize(12, -1) ?: -1
+                getTa()?.getDimensionPixelSize(R.styleable.ViewTitle_inputMinHeight, -1) ?: -1
             // -1 means no minimum height, and the text is then vertically centred.
             if (minHeight != -1) {
                 edtContent.minimumHeight = minHeight
@@ -85,13 +85,13 @@ class CustomEditTextTitleView(
             }
             // Goes through the setter so the matching background and enabled state apply from the
             // start.
-            this.disable = getTa()?.getBoolean(4, false) ?: false
+            this.disable = getTa()?.getBoolean(R.styleable.ViewTitle_disable, false) ?: false
             // Input mode: 1 signed decimal number, 6 HTML text
-            val type: Int? = getTa()?.getInt(9, 0)
+            val type: Int? = getTa()?.getInt(R.styleable.ViewTitle_inputKind, 0)
             if (title.isEmpty()) tvTitle.visibility = GONE
             tvTitle.text = title
             edtContent.isSingleLine =
-                getTa()?.getBoolean(15, false) ?: false
+                getTa()?.getBoolean(R.styleable.ViewTitle_inputSingleLine, false) ?: false
 
             edtContent.hint = hint
             type?.let {

@@ -1,0 +1,5 @@
+package com.vn.valrario.enumApp
+
+enum class TypeLoadDataEnum {
+    REFRESH, LOAD_MORE
+}

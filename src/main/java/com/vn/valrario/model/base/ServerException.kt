@@ -1,0 +1,3 @@
+package com.vn.valrario.model.base
+
+class ServerException(message: String?, cause: Throwable? = null) : Exception(message, cause)
