@@ -1,6 +1,8 @@
 package com.vn.valrario.network
 
 import com.vn.valrario.model.base.BaseResponse
+import com.vn.valrario.model.setting.ConfigNotifyRequestDTO
+import com.vn.valrario.model.setting.SettingDTO
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -11,6 +13,11 @@ import retrofit2.http.POST
  */
 interface ApiService {
     // region framework
+    @POST("getSettings")
+    fun getSettings(): Observable<BaseResponse<List<SettingDTO>>>
+
+    @POST("configNotify")
+    fun configNotify(@Body body: ConfigNotifyRequestDTO): Observable<BaseResponse<Any>>
 
     // endregion
 

@@ -59,8 +59,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         errorData.value = e
     }
 
+    /** A failure without a server message (no connection, unreadable answer) shows error_default. */
     private fun toServerException(t: Throwable): ServerException =
-        t as? ServerException ?: ServerException(t.message ?: mContext.getString(R.string.error_default), t)
+        t as? ServerException ?: ServerException(mContext.getString(R.string.error_default), t)
 
     /** Unwraps the envelope: code 200 gives the result, any other code a ServerException. */
     private fun <T> call(api: Observable<BaseResponse<T>>?, onSuccess: (T?) -> Unit, onError: (ServerException) -> Unit) {

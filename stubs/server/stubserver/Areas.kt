@@ -1,0 +1,8 @@
+package stubserver
+
+/** Every area's endpoints; each area registers its handlers in its own file. */
+object Areas {
+    fun registerAll(server: StubServer) {
+        FrameworkHandlers.register(server)
+    }
+}
