@@ -185,6 +185,11 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
