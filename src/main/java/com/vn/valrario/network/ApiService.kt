@@ -1,9 +1,14 @@
 package com.vn.valrario.network
 
 import com.vn.valrario.model.base.BaseResponse
+import com.vn.valrario.model.submission.DocumentAttachDTO
 import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 
 /**
  * Every call of the app's server. Each is a POST to the method's own name with a JSON body, and
@@ -11,6 +16,10 @@ import retrofit2.http.POST
  */
 interface ApiService {
     // region framework
+    /** Stores an attached file under the token; a later call (e.g. reportTask) links the token's files. */
+    @Multipart
+    @POST("uploadFile")
+    fun uploadFile(@Part file: MultipartBody.Part, @Part("Token") token: RequestBody): Observable<BaseResponse<List<DocumentAttachDTO>>>
 
     // endregion
 
