@@ -22,14 +22,14 @@ class CustomAttachFileView @JvmOverloads constructor(context: Context, attrs: At
     var delete: ((DocumentAttachDTO, () -> Unit) -> Unit)? = null
     set(value) {
         field = value
-        adapterAttach?.setDelete(value)
+        adapterAttach?.delete = value
     }
 
     var clearedAllData: (() -> Unit)? = null
         set(value) {
             field = value
             // Same forward as delete: this reaches the adapter created in init.
-            this.adapterAttach?.setClearedAllData(value)
+            this.adapterAttach?.clearedAllData = value
         }
 
     var clicking: ((key: String, title: String) -> Unit)? = null
@@ -61,8 +61,8 @@ class CustomAttachFileView @JvmOverloads constructor(context: Context, attrs: At
             // At this point delete and clearedAllData are still null, because they are initialized
             // before init runs and no caller can have set them yet. The setters above hand over
             // the real callbacks.
-            adapterAttach?.setDelete(delete)
-            adapterAttach?.setClearedAllData(clearedAllData)
+            adapterAttach?.delete = delete
+            adapterAttach?.clearedAllData = clearedAllData
             rvAttach.adapter = adapterAttach
         } finally {
             // The TypedArray is recycled even if inflating or setting up the list throws.

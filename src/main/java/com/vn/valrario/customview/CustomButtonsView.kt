@@ -23,7 +23,12 @@ class CustomButtonsView @JvmOverloads constructor(
     LinearLayout(context, attrs) {
 
     var adapter: ButtonsAdapter? = null
+    @set:JvmName("setClickingListener")
     var clicking: ((key: String, type: String) -> Unit)? = null
+
+    fun setClicking(clicking: ((key: String, type: String) -> Unit)?) {
+        this.clicking = clicking
+    }
 
     init {
         initView(attrs, context)

@@ -13,6 +13,7 @@ class CustomCheckboxView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
 ) : LinearLayout(context, attrs) {
 
+    @set:JvmName("setDisableValue")
     var disable: Boolean = false
         set(value) {
             field = value
@@ -26,13 +27,17 @@ class CustomCheckboxView @JvmOverloads constructor(
         initView(attrs, context)
     }
 
-    fun setValue(value: Boolean?) {
-        // Null is treated as unchecked.
-        cbFollow.isChecked = value ?: false
+    fun setDisable(disable: Boolean) {
+        this.disable = disable
     }
 
-    // This is never null, because it comes straight from isChecked.
-    fun getValue(): Boolean? = cbFollow.isChecked
+    // Never null when read, because it comes straight from isChecked.
+    var value: Boolean?
+        get() = cbFollow.isChecked
+        set(value) {
+            // Null is treated as unchecked.
+            cbFollow.isChecked = value ?: false
+        }
 
     private fun initView(attrs: AttributeSet?, context: Context?) {
         View.inflate(context, R.layout.layout_checkbox_view, this)

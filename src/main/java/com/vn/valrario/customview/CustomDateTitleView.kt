@@ -28,7 +28,7 @@ class CustomDateTitleView(context: Context, attrs: AttributeSet) :
      * Reads back the displayed text, so whatever the picker wrote is returned, not the last
      * assigned value.
      */
-    var value: String?
+    var value: String? = null
         get() {
             return tvChooseDate1.text.toString()
         }
@@ -48,6 +48,10 @@ class CustomDateTitleView(context: Context, attrs: AttributeSet) :
         }
 
     var dateChangeListener: (() -> Unit)? = null
+
+    override fun setDisable(disable: Boolean) {
+        this.disable = disable
+    }
 
     /**
      * Each side is parsed with its own format; false when this view's text is null or does not
@@ -117,7 +121,7 @@ class CustomDateTitleView(context: Context, attrs: AttributeSet) :
                         typePicker ?: DateUtilities.Format.DAY_MONTH_YEAR_HOUR_MINUTE,
                         minDate,
                         null
-                    )
+                    ) { dateChangeListener?.invoke() }
                 }
             }
         } finally {

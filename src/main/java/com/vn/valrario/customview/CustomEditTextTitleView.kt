@@ -18,7 +18,7 @@ class CustomEditTextTitleView(
 ) :
     BaseCustomView<LayoutEdittextTitleBinding>(context, attrs) {
 
-    var value: String?
+    var value: String? = null
         get() {
             // In HTML mode this returns the tag-stripped text, not the string that was assigned.
             return edtContent.text.toString()
@@ -44,6 +44,10 @@ class CustomEditTextTitleView(
 
             }
         }
+
+    override fun setDisable(disable: Boolean) {
+        this.disable = disable
+    }
 
     // Must be set before value is assigned, because setTextValue checks it at that moment.
     var isHTML = false
@@ -105,6 +109,7 @@ class CustomEditTextTitleView(
                         }
                     }
                     6 -> isHTML = true
+                    else -> {}
                 }
             }
             // Also fires for programmatic text set through value.

@@ -56,8 +56,11 @@ open class CustomSpinnerTitleView(context: Context, attrs: AttributeSet) : BaseC
             }
         }
 
-    override val layoutRs: Int
-        get() = R.layout.layout_spinner_title
+    override fun setDisable(disable: Boolean) {
+        this.disable = disable
+    }
+
+    override fun getLayoutRs(): Int = R.layout.layout_spinner_title
 
     public override fun initView(context: Context?, attrs: AttributeSet?) {
         super.initView(context, attrs)

@@ -41,7 +41,7 @@ class ApproveDialog(
     var deleteFile: ((DocumentAttachDTO, () -> Unit) -> Unit)? = null
         set(value) {
             field = value
-            adapter?.setDelete(value)
+            adapter?.delete = value
         }
     var error: ((String) -> Unit)? = null
     var PERMISSION_READ_EX = 1
@@ -136,7 +136,7 @@ class ApproveDialog(
         // one attachment; a null result leaves it unchanged.
         files?.get(0)?.let {
             uploadFile?.invoke(it) { dto ->
-                dto?.let { adapter?.setData(mutableListOf(it), null) }
+                dto?.let { adapter?.insertData(mutableListOf(it)) }
             }
         }
     }

@@ -3,6 +3,7 @@ package com.vn.valrario.dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.DialogInterface
+import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +12,9 @@ import com.vn.melritra.activity.base.BaseActivity
 import com.vn.valrario.R
 
 open class BaseDialog(context: Context) : AlertDialog(context, R.style.ProgressDialogDim) {
+
+    // The layouts of the dialogs hold every view they look up.
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     /**
      * Copies the current window attributes, then forces full width and content height on every

@@ -30,6 +30,7 @@ class DocumentAttachOfflineAdapter(
         position: Int,
         binding: RowDocumentAttachOfflineBinding
     ) {
+        super.initModel(item, position, binding)
         binding.imgClose.visibility = if (item?.canDelete == true) View.VISIBLE else View.GONE
         // the delete callback gets a function that removes the row once the deletion is done
         binding.imgClose.setOnSingleClickListener {
@@ -38,9 +39,10 @@ class DocumentAttachOfflineAdapter(
                 // Drops the entry at the position captured when the row was bound.
                 // notifyDataSetChanged rebinds every row, so the captured positions match the new
                 // list again.
-                list = list.filterIndexed { index, _ ->
+                setItems(getItems().filterIndexed { index, _ ->
                     index != position
-                }
+                })
+                list = getItems()
                 notifyDataSetChanged()
                 if (list.isEmpty()) {
                     // Fires only when a delete through this callback empties the list.
