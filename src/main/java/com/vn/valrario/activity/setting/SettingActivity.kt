@@ -10,12 +10,12 @@ import com.vn.melritra.activity.base.BaseMVVMActivity
 import com.vn.melritra.util.PreferenceUtils
 import com.vn.valrario.R
 import com.vn.valrario.adapter.setting.SettingAdapter
-import com.vn.valrario.databinding.ActivityHistoryBinding
+import com.vn.valrario.databinding.ActivitySettingBinding
 import com.vn.valrario.model.setting.SettingDTO
 import extension.init
 import extension.setOnSingleClickListener
 
-class SettingActivity : BaseMVVMActivity<ActivityHistoryBinding, SettingViewModel>() {
+class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, SettingViewModel>() {
 
     var enableFingerPrint: Boolean = false
     var enableFacePrint: Boolean = false

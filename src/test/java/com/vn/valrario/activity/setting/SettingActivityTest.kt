@@ -1,0 +1,68 @@
+package com.vn.valrario.activity.setting
+
+import android.app.Activity
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.vn.melritra.util.PreferenceUtils
+import com.vn.valrario.R
+import com.vn.valrario.TestServer
+import com.vn.valrario.awaitMain
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Builds the activity that [start], called from a screen, asked for, as the system would. */
+fun <T : Activity> launched(cls: Class<T>, start: (android.content.Context) -> Unit): ActivityController<T> {
+    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    start(host)
+    val intent = shadowOf(host).nextStartedActivity
+    assertEquals(cls.name, intent.component?.className)
+    return Robolectric.buildActivity(cls, intent).setup()
+}
+
+fun ImageView.shownRes(): Int = shadowOf(drawable).createdFromResId
+
+@RunWith(RobolectricTestRunner::class)
+class SettingActivityTest {
+    @get:Rule
+    val server = TestServer()
+
+    private fun rows(a: SettingActivity): RecyclerView {
+        val rv = a.findViewById<RecyclerView>(R.id.rvSetting)
+        awaitMain { (rv.adapter?.itemCount ?: 0) > 0 }
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
+        return rv
+    }
+
+    @Test
+    fun settingsShowTheServersListAndKeepTheFingerprintSwitchOnTheDevice() {
+        val c = launched(SettingActivity::class.java) { SettingActivity.start(it) }
+        val rv = rows(c.get())
+        assertEquals("Thông báo công việc", rv.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvTitle).text.toString())
+        val finger = c.get().findViewById<ImageView>(R.id.imgFingerPrint)
+        assertEquals(R.drawable.ic_setting_sw_off, finger.shownRes())
+        finger.performClick()
+        assertEquals(R.drawable.ic_setting_sw_on, finger.shownRes())
+        c.pause().stop().destroy()
+        assertEquals(true, PreferenceUtils.getBoolean(c.get(), "com.vn.valrario.prefs.KEY_FINGER_PRINT", false))
+    }
+
+    @Test
+    fun aSwitchSendsItsPreviousStateAsRejectAndTheRowShowsTheServersNewState() {
+        val c = launched(SettingActivity::class.java) { SettingActivity.start(it) }
+        val rv = rows(c.get())
+        for ((pos, key) in listOf(0 to "ThongBaoCongViec", 2 to "ThongBaoVanPhongPham")) {
+            val was = server.store.find("settings", key, "Key").get("IsEnabled").asBoolean
+            rv.getChildAt(pos).findViewById<ImageView>(R.id.imgSwitch).performClick()
+            awaitMain { server.store.find("settings", key, "Key").get("IsEnabled").asBoolean != was }
+            awaitMain { rv.measure(0, 0); rv.layout(0, 0, 1000, 2000); true }
+            val img = rv.getChildAt(pos).findViewById<ImageView>(R.id.imgSwitch)
+            assertEquals(if (was) R.drawable.ic_setting_sw_off else R.drawable.ic_setting_sw_on, img.shownRes())
+        }
+    }
+}
