@@ -117,13 +117,13 @@ open class MeetingCreateDTO() : Parcelable {
             field = value
             // Setting the picked type also fills the serialized "TheLoai" id. A null type clears
             // it.
-            meetingTypeRq = value?.iD
+            meetingTypeRq = value?.ID
 
         }
     var ownerUnit: TitleDTO? = null
         set(value) {
             field = value
-            ownerUitRq = value?.iD
+            ownerUitRq = value?.ID
         }
 
     var timeShow: String? = null

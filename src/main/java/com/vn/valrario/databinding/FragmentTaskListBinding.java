@@ -1,0 +1,88 @@
+package com.vn.valrario.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.khieu.nguyen.expandablecalendar.widget.EOCalendar;
+import com.vn.valrario.R;
+
+/**
+ * The id-bearing views of fragment_task_list; the Impl supplies them through the
+ * constructor.
+ */
+public abstract class FragmentTaskListBinding extends ViewDataBinding {
+  @NonNull
+  public final FloatingActionButton btnAdd;
+
+  @NonNull
+  public final EOCalendar calendarView;
+
+  @NonNull
+  public final RecyclerView rcvWorking;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerWorking;
+
+  @NonNull
+  public final SwipeRefreshLayout swRefresh;
+
+  @NonNull
+  public final AppCompatTextView tvNoData;
+
+  protected FragmentTaskListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton btnAdd, EOCalendar calendarView, RecyclerView rcvWorking,
+      ShimmerFrameLayout shimmerWorking, SwipeRefreshLayout swRefresh, AppCompatTextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.calendarView = calendarView;
+    this.rcvWorking = rcvWorking;
+    this.shimmerWorking = shimmerWorking;
+    this.swRefresh = swRefresh;
+    this.tvNoData = tvNoData;
+  }
+
+  @NonNull
+  public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTaskListBinding>inflateInternal(inflater, R.layout.fragment_task_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTaskListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTaskListBinding>inflateInternal(inflater, R.layout.fragment_task_list, null, false, component);
+  }
+
+  public static FragmentTaskListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTaskListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTaskListBinding)bind(component, view, R.layout.fragment_task_list);
+  }
+}
