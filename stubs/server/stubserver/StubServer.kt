@@ -59,11 +59,21 @@ class StubServer(port: Int = 0, seedDir: File = File(System.getProperty("stub.se
 
     fun stop() = http.stop(0)
 
+    /** Files uploaded to the stand-in, served back at files/<id>. */
+    val files = HashMap<String, Part>()
+
     private fun serve(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        if (path.startsWith("files/")) {
+            val file = files[path.removePrefix("files/")]
+            exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.bytes?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> file?.let { out.write(it.bytes) } }
+            return
+        }
         val answer = JsonObject()
         val status = JsonObject()
         try {
-            val method = exchange.requestURI.path.trim('/')
+            val method = path
             val handler = handlers[method] ?: throw ApiError(404, "Không có chức năng $method")
             val input = exchange.requestBody.readBytes()
             val type = exchange.requestHeaders.getFirst("Content-Type") ?: ""
