@@ -1,6 +1,13 @@
 package com.vn.valrario.network
 
 import com.vn.valrario.model.base.BaseResponse
+import com.vn.valrario.model.driver.ApproveCarRequestDTO
+import com.vn.valrario.model.driver.CheckTrungXeRequestDTO
+import com.vn.valrario.model.driver.ListProgressDTO
+import com.vn.valrario.model.driver.TicketDriverDetailDTO
+import com.vn.valrario.model.driver.TrungXeDTO
+import com.vn.valrario.model.meetingroom.IDRequestDTO
+import com.vn.valrario.model.phonebook.TitleDTO
 import com.vn.valrario.model.setting.ConfigNotifyRequestDTO
 import com.vn.valrario.model.setting.SettingDTO
 import com.vn.valrario.model.submission.DocumentAttachDTO
@@ -48,6 +55,26 @@ interface ApiService {
     // endregion
 
     // region driver, working, setting, day-off
+    @POST("getTicketCarDetail")
+    fun getTicketCarDetail(@Body body: IDRequestDTO): Observable<BaseResponse<TicketDriverDetailDTO>>
+
+    @POST("getTicketCarProgress")
+    fun getTicketCarProgress(@Body body: IDRequestDTO): Observable<BaseResponse<ListProgressDTO>>
+
+    @POST("getListCarType")
+    fun getListCarType(): Observable<BaseResponse<List<TitleDTO>>>
+
+    @POST("checkTrungXe")
+    fun checkTrungXe(@Body body: CheckTrungXeRequestDTO): Observable<BaseResponse<List<TrungXeDTO>>>
+
+    @POST("approveTicketCar")
+    fun approveTicketCar(@Body body: ApproveCarRequestDTO): Observable<BaseResponse<Any>>
+
+    @POST("hieuChinhTicketCar")
+    fun hieuChinhTicketCar(@Body body: ApproveCarRequestDTO): Observable<BaseResponse<Any>>
+
+    @POST("tuChoiTicketCar")
+    fun tuChoiTicketCar(@Body body: ApproveCarRequestDTO): Observable<BaseResponse<Any>>
 
     // endregion
 

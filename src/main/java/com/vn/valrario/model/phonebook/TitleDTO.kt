@@ -6,4 +6,6 @@ import java.io.Serializable
 class TitleDTO : Serializable {
     var ID: String? = null
     var title: String? = null
+
+    val id: String? get() = ID
 }

@@ -1,31 +1,18 @@
 package com.vn.valrario.activity.setting
 
-import android.app.Activity
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.vn.melritra.util.PreferenceUtils
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
+import com.vn.valrario.activity.launched
+import com.vn.valrario.activity.shownRes
 import com.vn.valrario.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-
-/** Builds the activity that [start], called from a screen, asked for, as the system would. */
-fun <T : Activity> launched(cls: Class<T>, start: (android.content.Context) -> Unit): ActivityController<T> {
-    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-    start(host)
-    val intent = shadowOf(host).nextStartedActivity
-    assertEquals(cls.name, intent.component?.className)
-    return Robolectric.buildActivity(cls, intent).setup()
-}
-
-fun ImageView.shownRes(): Int = shadowOf(drawable).createdFromResId
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {

@@ -1,0 +1,104 @@
+package com.vn.valrario.activity.driver
+
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.vn.valrario.R
+import com.vn.valrario.TestServer
+import com.vn.valrario.activity.launched
+import com.vn.valrario.activity.laidOut
+import com.vn.valrario.activity.startedFrom
+import com.vn.valrario.activity.tap
+import com.vn.valrario.activity.withText
+import com.vn.valrario.awaitMain
+import com.vn.valrario.customview.CustomEditTextTitleView
+import com.vn.valrario.dialog.OpinionDialog
+import com.vn.valrario.dialog.ProgressDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class TicketApprovedActivityTest {
+    @get:Rule
+    val server = TestServer()
+
+    private fun open(id: String) = launched(TicketApprovedActivity::class.java) { TicketApprovedActivity.start(it, id) }.also { c ->
+        awaitMain { c.get().mViewModel?.data?.value != null }
+    }
+
+    private fun opinionDialog() = ShadowDialog.getShownDialogs().lastOrNull { it is OpinionDialog }
+
+    private fun opinion() = opinionDialog()!!.findViewById<Button>(R.id.btnOk).performClick()
+
+    @Test
+    fun aBusyCarIsReportedAndTheChosenFreeCarIsDispatched() {
+        val c = open("2")
+        val a = c.get()
+        awaitMain { a.mViewModel?.carType?.value != null }
+        assertEquals("1 người", a.findViewById<TextView>(R.id.tvCountPerson).text.toString())
+        a.findViewById<TextView>(R.id.tvInfoCar).performClick()
+        val cars = startedFrom(a, CarStatusActivity::class.java)
+        val rv = cars.get().findViewById<RecyclerView>(R.id.rvCar)
+        awaitMain { (rv.adapter?.itemCount ?: 0) == 2 }
+        laidOut(rv)
+        val busy = rv.getChildAt(0)
+        assertEquals("51A-123.45", busy.findViewById<TextView>(R.id.tvBienSo).text.toString())
+        assertEquals(a.getString(R.string.car_busy), busy.findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("Quận 1 - Sân bay 20/12/2026 07:00 - 20/12/2026 10:00", busy.findViewById<TextView>(R.id.tvTrips).text.toString())
+        assertEquals(a.getString(R.string.car_free), rv.getChildAt(1).findViewById<TextView>(R.id.tvStatus).text.toString())
+        rv.getChildAt(1).performClick()
+        cars.pause().stop().destroy()
+        assertEquals("51A-678.90", a.findViewById<TextView>(R.id.tvInfoCar).text.toString())
+        assertEquals("Trần Văn Lái", a.findViewById<CustomEditTextTitleView>(R.id.vDriver).value)
+        a.tap("Cấp xe")
+        opinion()
+        awaitMain { a.isFinishing }
+        val t = server.store.find("carTickets", "2")
+        assertEquals("51A-678.90", t.get("BienSoXe").asString)
+        assertEquals("0901000002", t.get("DienThoaiTaiXe").asString)
+        assertEquals("DaDuyet", t.get("TrangThai").asString)
+        assertEquals("Đồng ý", t.getAsJsonArray("YKien")[0].asJsonObject.get("Content").asString)
+    }
+
+    @Test
+    fun aCarAssignmentTicketIsNotApprovedBeforeACarIsChosen() {
+        val a = open("2").get()
+        a.tap("Cấp xe")
+        assertNull(opinionDialog())
+        awaitMain { laidOut(a.window.decorView).withText(a.getString(R.string.provide_info_car)) != null }
+        assertEquals("ChoCapXe", server.store.find("carTickets", "2").get("TrangThai").asString)
+    }
+
+    @Test
+    fun theManagerApprovesSendsBackOrRefusesWithAnOpinion() {
+        val a = open("1").get()
+        a.tap("Duyệt")
+        opinion()
+        awaitMain { a.isFinishing }
+        assertEquals("ChoCapXe", server.store.find("carTickets", "1").get("TrangThai").asString)
+        for ((id, key, status) in listOf(Triple("1", "Hiệu chỉnh", "HieuChinh"), Triple("2", "Từ chối", "TuChoi"))) {
+            val b = open(id).get()
+            b.tap(key)
+            opinionDialog()!!.findViewById<android.widget.EditText>(R.id.edtComment).setText("Sai lộ trình")
+            opinion()
+            awaitMain { b.isFinishing }
+            assertEquals(status, server.store.find("carTickets", id).get("TrangThai").asString)
+        }
+    }
+
+    @Test
+    fun progressShowsTheTicketsSteps() {
+        val a = open("2").get()
+        awaitMain { a.mViewModel?.listProgress?.value != null }
+        assertEquals(2, a.mViewModel?.listProgress?.value?.currentStep)
+        shadowOf(a).clickMenuItem(R.id.progress)
+        assertTrue(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
+    }
+}
