@@ -25,7 +25,67 @@ object DriverHandlers {
         })
     }
 
+    private val noteTime = SimpleDateFormat("yyyy-MM-dd HH:mm")
+    private val days = listOf("Chủ nhật", "Thứ Hai", "Thứ Ba", "Thứ Tư", "Thứ Năm", "Thứ Sáu", "Thứ Bảy")
+
     fun register(server: StubServer) {
+        val store = server.store
+        registerTickets(server)
+        val schedules = "workingSchedules"
+        server.handle("getWorkingScheduleByWeek") {
+            val rows = JsonArray()
+            store.table(schedules).sortedBy { it.str("BatDau") }.groupBy { it.str("BatDau")!!.take(10) }.forEach { (day, entries) ->
+                val date = noteTime.parse(entries[0].str("BatDau"))
+                rows.add(JsonObject().apply {
+                    addProperty("Date", day)
+                    addProperty("Thu", days[date.day])
+                    addProperty("DateUI", SimpleDateFormat("dd/MM").format(date))
+                })
+                entries.forEach { e ->
+                    rows.add(JsonObject().apply {
+                        addProperty("ID", e.str("ID"))
+                        addProperty("Title", e.str("TieuDe"))
+                        addProperty("Time", "${e.str("BatDau")!!.takeLast(5)} - ${e.str("KetThuc")!!.takeLast(5)}")
+                        addProperty("Location", e.str("DiaDiem"))
+                        addProperty("Color", e.str("Color"))
+                        add("ListUserAvatar", JsonArray().apply { e.getAsJsonArray("ThanhPhanThamDu")?.forEach { p -> add(p.asJsonObject.get("Title")) } })
+                    })
+                }
+            }
+            rows
+        }
+        server.handle("getWorkingScheduleDetail") { req ->
+            store.find(schedules, req.need("ID")).deepCopy().apply {
+                val note = str("Loai") == "GhiChu"
+                add("Buttons", if (note) buttons(button("DieuChinh", "Chỉnh sửa"), button("Xoa", "Xóa"), close) else buttons(close))
+            }
+        }
+        server.handle("deleteWorkingSchedule") { req -> store.table(schedules).remove(store.find(schedules, req.need("ID"))) }
+        server.handle("saveNote") { req ->
+            val note = req.str("ID")?.let { store.find(schedules, it) }
+                ?: JsonObject().apply {
+                    addProperty("ID", store.newId().toInt())
+                    addProperty("Loai", "GhiChu")
+                    addProperty("Color", "#FF8F00")
+                    store.table(schedules).add(this)
+                }
+            listOf("TieuDe", "NoiDung", "DiaDiem", "BatDau", "KetThuc").forEach { note.addProperty(it, req.str(it)) }
+            note.add("ThanhPhanThamDu", req.array("ThanhPhanThamDu"))
+            true
+        }
+        server.handle("getDayOffTypes") { store.table("dayOffTypes").toJsonArray() }
+        server.handle("sendDayOff") { req ->
+            val ticket = req.str("ID")?.let { store.find("dayOffs", it) }
+                ?: JsonObject().apply { addProperty("ID", store.newId()); store.table("dayOffs").add(this) }
+            ticket.addProperty("TrangThai", if (req.str("Type") == "Gui") "ChoDuyet" else "SoanThao")
+            ticket.addProperty("LyDo", req.str("LyDo"))
+            ticket.add("Items", req.array("Items"))
+            ticket.str("ID")
+        }
+        server.handle("deleteDayOff") { req -> store.table("dayOffs").remove(store.find("dayOffs", req.need("ID"))) }
+    }
+
+    private fun registerTickets(server: StubServer) {
         val store = server.store
         val tickets = "carTickets"
         server.handle("getTicketCarDetail") { req -> store.find(tickets, req.need("ID")).deepCopy() }

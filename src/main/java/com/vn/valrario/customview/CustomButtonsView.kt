@@ -26,6 +26,12 @@ class CustomButtonsView @JvmOverloads constructor(
     @set:JvmName("setClickingListener")
     var clicking: ((key: String, type: String) -> Unit)? = null
 
+    var value: List<ButtonsDTO>? = null
+        @JvmName("setValueProperty") set(list) {
+            field = list
+            setValue(list ?: emptyList())
+        }
+
     fun setClicking(clicking: ((key: String, type: String) -> Unit)?) {
         this.clicking = clicking
     }

@@ -3,12 +3,17 @@ package com.vn.valrario.extension
 import android.content.Context
 import android.widget.Toast
 import com.vn.valrario.R
+import com.vn.valrario.activity.dayoff.CreateDayOffActivity
 import com.vn.valrario.activity.notification.WebViewActivity
+import com.vn.valrario.activity.working.WorkingScheduleByWeekActivity
+import com.vn.valrario.enumApp.KeyMenuDashboardEnum
 import com.vn.valrario.model.home.HomeDTO
 
 /** Opens the screen of a home menu item, by its key (a KeyMenuDashboardEnum value). */
 fun Context.handleClickMenu(item: HomeDTO) {
     when (item.key) {
+        KeyMenuDashboardEnum.LICH_LAM_VIEC.value -> WorkingScheduleByWeekActivity.start(this)
+        KeyMenuDashboardEnum.NGHI_PHEP.value, KeyMenuDashboardEnum.XIN_NGHI_PHEP.value -> CreateDayOffActivity.start(this)
         else -> {
             val link = item.link
             if (!link.isNullOrEmpty()) WebViewActivity.start(this, link, item.title)

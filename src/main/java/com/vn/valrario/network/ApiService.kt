@@ -1,6 +1,7 @@
 package com.vn.valrario.network
 
 import com.vn.valrario.model.base.BaseResponse
+import com.vn.valrario.model.dayoff.CreateDayOffRequestDTO
 import com.vn.valrario.model.driver.ApproveCarRequestDTO
 import com.vn.valrario.model.driver.CheckTrungXeRequestDTO
 import com.vn.valrario.model.driver.ListProgressDTO
@@ -11,6 +12,8 @@ import com.vn.valrario.model.phonebook.TitleDTO
 import com.vn.valrario.model.setting.ConfigNotifyRequestDTO
 import com.vn.valrario.model.setting.SettingDTO
 import com.vn.valrario.model.submission.DocumentAttachDTO
+import com.vn.valrario.model.working.WorkingDetailDTO
+import com.vn.valrario.model.working.WorkingItemDTO
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -75,6 +78,28 @@ interface ApiService {
 
     @POST("tuChoiTicketCar")
     fun tuChoiTicketCar(@Body body: ApproveCarRequestDTO): Observable<BaseResponse<Any>>
+
+    @POST("getWorkingScheduleByWeek")
+    fun getWorkingScheduleByWeek(): Observable<BaseResponse<List<WorkingItemDTO>>>
+
+    @POST("getWorkingScheduleDetail")
+    fun getWorkingScheduleDetail(@Body body: IDRequestDTO): Observable<BaseResponse<WorkingDetailDTO>>
+
+    @POST("deleteWorkingSchedule")
+    fun deleteWorkingSchedule(@Body body: IDRequestDTO): Observable<BaseResponse<Any>>
+
+    @POST("saveNote")
+    fun saveNote(@Body body: WorkingDetailDTO): Observable<BaseResponse<Any>>
+
+    @POST("getDayOffTypes")
+    fun getDayOffTypes(): Observable<BaseResponse<List<TitleDTO>>>
+
+    /** Answers the request's ID. */
+    @POST("sendDayOff")
+    fun sendDayOff(@Body body: CreateDayOffRequestDTO): Observable<BaseResponse<String>>
+
+    @POST("deleteDayOff")
+    fun deleteDayOff(@Body body: IDRequestDTO): Observable<BaseResponse<Any>>
 
     // endregion
 

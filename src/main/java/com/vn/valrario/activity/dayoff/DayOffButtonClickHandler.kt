@@ -7,7 +7,7 @@ import com.vn.valrario.enumApp.KeyButtonEnum
 /**
  * Maps a button key to its action; keys matching no case do nothing.
  */
-internal class DayOffButtonClickHandler(private val activity: CreateDayOffActivity) : (String, String) -> Unit {
+internal class DayOffButtonClickHandler(internal val activity: CreateDayOffActivity) : (String, String) -> Unit {
     override fun invoke(key: String, title: String) {
         when (key) {
             KeyButtonEnum.SAVE.value -> {

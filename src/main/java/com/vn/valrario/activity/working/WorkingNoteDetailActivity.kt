@@ -176,7 +176,7 @@ class WorkingNoteDetailActivity : BaseMVVMActivity<ActivityWorkingNoteDetailBind
         CreateNoteActivity.start(this, scheduleId)
     }
 
-    override fun onGetDataError(it: Throwable?) {
+    override fun onGetDataError(it: Throwable) {
         super.onGetDataError(it)
         hideLoading()
     }
