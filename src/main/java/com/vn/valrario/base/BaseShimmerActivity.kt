@@ -16,27 +16,38 @@ abstract class BaseShimmerActivity<B : ViewDataBinding, VM : BaseViewModel> : Ba
     open fun getTvNoData(): TextView? = null
 
     override fun showLoading() {
-        val shimmer = getShimmerLayout() ?: return
-        shimmer.visibility = View.VISIBLE
-        (shimmer as? ShimmerFrameLayout)?.startShimmer()
-        getRecyclerView()?.visibility = View.GONE
-        getTvNoData()?.visibility = View.GONE
+        showShimmer(getShimmerLayout(), getRecyclerView(), getTvNoData())
     }
 
     override fun hideLoading() {
         super.hideLoading()
-        getShimmerLayout()?.let {
-            (it as? ShimmerFrameLayout)?.stopShimmer()
-            it.visibility = View.GONE
-        }
-        getRecyclerView()?.visibility = View.VISIBLE
+        hideShimmer(getShimmerLayout(), getRecyclerView())
     }
 
     /** Shows the no-data text for an empty list, the list otherwise; returns the list. */
-    fun <L : List<*>?> handleListData(list: L): L {
-        val empty = list.isNullOrEmpty()
-        getTvNoData()?.visibility = if (empty) View.VISIBLE else View.GONE
-        getRecyclerView()?.visibility = if (empty) View.GONE else View.VISIBLE
-        return list
+    fun <L : List<*>?> handleListData(list: L): L = showListOrNoData(list, getRecyclerView(), getTvNoData())
+}
+
+/** The shimmer in place of the content; nothing when there is no shimmer. */
+internal fun showShimmer(shimmer: View?, content: View?, noData: TextView?) {
+    shimmer ?: return
+    shimmer.visibility = View.VISIBLE
+    (shimmer as? ShimmerFrameLayout)?.startShimmer()
+    content?.visibility = View.GONE
+    noData?.visibility = View.GONE
+}
+
+internal fun hideShimmer(shimmer: View?, content: View?) {
+    shimmer?.let {
+        (it as? ShimmerFrameLayout)?.stopShimmer()
+        it.visibility = View.GONE
     }
+    content?.visibility = View.VISIBLE
+}
+
+internal fun <L : List<*>?> showListOrNoData(list: L, content: View?, noData: TextView?): L {
+    val empty = list.isNullOrEmpty()
+    noData?.visibility = if (empty) View.VISIBLE else View.GONE
+    content?.visibility = if (empty) View.GONE else View.VISIBLE
+    return list
 }

@@ -1,9 +1,7 @@
 package com.vn.valrario.base
 
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import com.facebook.shimmer.ShimmerFrameLayout
 import com.vn.melritra.activity.base.BaseMVVMFragment
 import com.vn.melritra.activity.base.BaseViewModel
 
@@ -14,26 +12,13 @@ abstract class BaseShimmerFragment<B : ViewDataBinding, VM : BaseViewModel> : Ba
     abstract fun getRecyclerView(): View?
 
     override fun showLoading() {
-        val shimmer = getShimmerLayout() ?: return
-        shimmer.visibility = View.VISIBLE
-        (shimmer as? ShimmerFrameLayout)?.startShimmer()
-        getRecyclerView()?.visibility = View.GONE
-        getTvNoData()?.visibility = View.GONE
+        showShimmer(getShimmerLayout(), getRecyclerView(), getTvNoData())
     }
 
     override fun hideLoading() {
         getSwipeLayout()?.isRefreshing = false
-        getShimmerLayout()?.let {
-            (it as? ShimmerFrameLayout)?.stopShimmer()
-            it.visibility = View.GONE
-        }
-        getRecyclerView()?.visibility = View.VISIBLE
+        hideShimmer(getShimmerLayout(), getRecyclerView())
     }
 
-    fun <L : List<*>?> handleListData(list: L): L {
-        val empty = list.isNullOrEmpty()
-        getTvNoData()?.visibility = if (empty) View.VISIBLE else View.GONE
-        getRecyclerView()?.visibility = if (empty) View.GONE else View.VISIBLE
-        return list
-    }
+    fun <L : List<*>?> handleListData(list: L): L = showListOrNoData(list, getRecyclerView(), getTvNoData())
 }
