@@ -40,6 +40,49 @@ interface ApiService {
     // endregion
 
     // region meeting
+    @POST("getScheduleMeetingDetail")
+    fun getScheduleMeetingDetail(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<com.vn.valrario.model.meetingroom.MeetingDetailDTO>>
+
+    @POST("deleteScheduleMeeting")
+    fun deleteScheduleMeeting(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<Boolean>>
+
+    @POST("getMeetingType")
+    fun getMeetingType(): Observable<BaseResponse<List<com.vn.valrario.model.phonebook.TitleDTO>>>
+
+    @POST("getListDonVi")
+    fun getListDonVi(): Observable<BaseResponse<List<com.vn.valrario.model.phonebook.TitleDTO>>>
+
+    @POST("getDonViUserLogin")
+    fun getDonViUserLogin(): Observable<BaseResponse<com.vn.valrario.model.phonebook.TitleDTO>>
+
+    @POST("getListMeetingRoom")
+    fun getListMeetingRoom(): Observable<BaseResponse<List<com.vn.valrario.model.meetingroom.MeetingRoomDTO>>>
+
+    /** The free slots of the rooms PhongHop on the day Ngay, leaving out the meeting ID. */
+    @POST("getFreeTimeMeetingRoom")
+    fun getFreeTimeMeetingRoom(@Body body: com.vn.valrario.model.meetingroom.MeetingCreateDTO): Observable<BaseResponse<List<com.vn.valrario.model.meetingroom.FreeTimeDTO>>>
+
+    /** Creates the meeting when its ID is empty, updates it otherwise. */
+    @POST("saveScheduleMeeting")
+    fun saveScheduleMeeting(@Body body: com.vn.valrario.model.meetingroom.MeetingCreateDTO): Observable<BaseResponse<Boolean>>
+
+    /** Removes a saved attachment (ID = its relativeUrl) from its meeting. */
+    @POST("deleteFileMeeting")
+    fun deleteFileMeeting(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<Boolean>>
+
+    @POST("getListStaff")
+    fun getListStaff(): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+
+    @POST("getListStaffShareDocument")
+    fun getListStaffShareDocument(): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+
+    /** The members of the project ID. */
+    @POST("getListMemberInProject")
+    fun getListMemberInProject(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+
+    /** The support users of the project ID. */
+    @POST("getListUserSupport")
+    fun getListUserSupport(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
 
     // endregion
 

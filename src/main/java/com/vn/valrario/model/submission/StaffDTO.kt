@@ -8,6 +8,15 @@ class StaffDTO : Serializable {
     @SerializedName(value = "ID")
     var iD: String? = null
 
+    // The same ID, under the names other callers use (no field, so Gson ignores them).
+    var id: String?
+        get() = iD
+        set(v) { iD = v }
+
+    var ID: String?
+        @JvmName("getIDAlias") get() = iD
+        @JvmName("setIDAlias") set(v) { iD = v }
+
     /**
      * Gson accepts any listed key; if several appear, the last one read wins.
      */
