@@ -90,6 +90,18 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
             }
         }
     };
+    private InverseBindingListener mboundView10valueAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of mboundView10.getValue()
+            String mboundView10Value = com.vn.valrario.customview.BindingCustomViewKt.getValue(mboundView10);
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            if ((mItem) != (null)) {
+                // MeetingCreateDTO.setOtherMember(value)
+                mItem.setOtherMember(((String) mboundView10Value));
+            }
+        }
+    };
     private InverseBindingListener mboundView11valueAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -376,8 +388,8 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         if ((dirtyFlags & 0x3L) != 0) {
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.edtCountOfMember, edtCountOfMemberCountOfMember);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView1, mboundView1Title);
-            // otherMember, listMember and listFile flow only into the views. No listener writes
-            // them back to the item.
+            // listMember and listFile flow only into the views. No listener writes them back to
+            // the item.
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView10, mboundView10OtherMember);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView11, mboundView11DeviceRequests);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView4, mboundView4Content);
@@ -397,6 +409,7 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         if ((dirtyFlags & 0x2L) != 0) {
             com.vn.valrario.customview.BindingCustomViewKt.setListener(this.edtCountOfMember, edtCountOfMembervalueAttrChanged);
             com.vn.valrario.customview.BindingCustomViewKt.setListener(this.mboundView1, mboundView1valueAttrChanged);
+            com.vn.valrario.customview.BindingCustomViewKt.setListener(this.mboundView10, mboundView10valueAttrChanged);
             com.vn.valrario.customview.BindingCustomViewKt.setListener(this.mboundView11, mboundView11valueAttrChanged);
             com.vn.valrario.customview.BindingCustomViewKt.setListener(this.mboundView4, mboundView4valueAttrChanged);
             // The three null callbacks leave the inverse listener as the only hook on the text

@@ -3,12 +3,16 @@ package com.vn.valrario.extension
 import android.content.Context
 import android.widget.Toast
 import com.vn.valrario.R
+import com.vn.valrario.activity.meetingroom.CreateMeetingScheduleActivity
 import com.vn.valrario.activity.notification.WebViewActivity
+import com.vn.valrario.enumApp.KeyMenuDashboardEnum
 import com.vn.valrario.model.home.HomeDTO
 
 /** Opens the screen of a home menu item, by its key (a KeyMenuDashboardEnum value). */
 fun Context.handleClickMenu(item: HomeDTO) {
     when (item.key) {
+        KeyMenuDashboardEnum.DAT_PHONG_HOP.value, KeyMenuDashboardEnum.LICH_PHONG_HOP.value ->
+            CreateMeetingScheduleActivity.start(this, null)
         else -> {
             val link = item.link
             if (!link.isNullOrEmpty()) WebViewActivity.start(this, link, item.title)

@@ -171,8 +171,9 @@ class CreateMeetingScheduleActivity :
             setTitleScreen(title = getString(R.string.edit_metting_schedule))
         }
         handleEditDetail()
-        // The callback refreshes free time after the room list changes. When the last room is
-        // removed, it also restores the "add room" prompt and hides the room-only views.
+        // The callback hands the changed room list to listRoom, whose observer updates the draft and
+        // free time. When the last room is removed, it also restores the "add room" prompt and hides
+        // the room-only views.
         adapterRoom = FlexboxAdapter(arrayListOf(), false) {
             if (adapterRoom?.items?.size == 0) {
                 findViewById<TextView>(R.id.tvAddMettingRoom).visibility = View.VISIBLE
@@ -180,8 +181,7 @@ class CreateMeetingScheduleActivity :
                 findViewById<TextView>(R.id.tvFreeTime).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.lnOtherRoom).visibility = View.GONE
             }
-            val listRoomTemp = adapterRoom?.items ?: arrayListOf()
-            getFreeTime(listRoomTemp)
+            mViewModel?.listRoom?.value = adapterRoom?.items
         }
         findViewById<RecyclerView>(R.id.rvMeetingRoom).initFlexBox()
         findViewById<RecyclerView>(R.id.rvMeetingRoom).adapter = adapterRoom
@@ -206,7 +206,7 @@ class CreateMeetingScheduleActivity :
             }
         }
         // Date() carries the current time, so the earliest pickable day is today.
-        findViewById<CustomDateTitleView>(R.id.vMeetingDate).setMinDate(Date())
+        findViewById<CustomDateTitleView>(R.id.vMeetingDate).minDate = Date()
         findViewById<CustomAddingMemberTitleView>(R.id.vAddMember).setOnClick()
 
     }
@@ -240,9 +240,9 @@ class CreateMeetingScheduleActivity :
     override fun eventClickListener() {
         super.eventClickListener()
         // Changing the date re-queries free time for the last room list handed to getFreeTime.
-        findViewById<CustomDateTitleView>(R.id.vMeetingDate).setDateChangeListener {
+        findViewById<CustomDateTitleView>(R.id.vMeetingDate).dateChangeListener = {
             dataDetail?.dateToShow =
-                findViewById<CustomDateTitleView>(R.id.vMeetingDate).getValue()
+                findViewById<CustomDateTitleView>(R.id.vMeetingDate).value
             getFreeTime(listRoomCurrent)
         }
         findViewById<TextView>(R.id.tvChooseFromTime).setOnSingleClickListener {
@@ -266,7 +266,7 @@ class CreateMeetingScheduleActivity :
         if (TextUtils.isEmpty(dataDetail?.title?.trim())) {
             showSnackBarError(getString(R.string.provide_title))
             return false
-        } else if (findViewById<CustomSpinnerTitleView>(R.id.spTheLoai).getValue() == null) {
+        } else if (findViewById<CustomSpinnerTitleView>(R.id.spTheLoai).value == null) {
             showSnackBarError(getString(R.string.provide_category))
             return false
         } else if (TextUtils.isEmpty(dataDetail?.content?.trim())) {
@@ -307,7 +307,7 @@ class CreateMeetingScheduleActivity :
      * Rebuilds room DTOs from the flexbox items. Each one is marked check = true so the room
      * picker opens with them selected; position carries the equipment text.
      */
-    private fun getListRoom(): List<MeetingRoomDTO> {
+    private fun getListRoom(): MutableList<MeetingRoomDTO> {
         val listRoom = arrayListOf<MeetingRoomDTO>()
         mViewModel?.listRoom?.value?.forEach {
             listRoom.add(MeetingRoomDTO().apply {
@@ -438,6 +438,7 @@ class CreateMeetingScheduleActivity :
     }
 
     override fun onListFileChoose(files: ArrayList<File>) {
+        handleChooseFile(files)
     }
     /**
      * The RELOAD event carries the edited draft and is posted only when the save LiveData holds
@@ -494,7 +495,7 @@ class CreateMeetingScheduleActivity :
             val listMember = (event.value as? MutableList<UserDTO>)
             dataDetail?.listMember = listMember
             dataDetail?.countOfMember = "${listMember?.size ?: 0}"
-            findViewById<CustomEditTextTitleView>(R.id.edtCountOfMember).setValue("${listMember?.size ?: 0}")
+            findViewById<CustomEditTextTitleView>(R.id.edtCountOfMember).value = "${listMember?.size ?: 0}"
             findViewById<CustomAddingMemberTitleView>(R.id.vAddMember).setValue(listMember)
         } else if (event.type == TypeEventBusEnum.PASS_ROOM) {
             // Pushing converted rooms into listRoom triggers the listRoom observer, which

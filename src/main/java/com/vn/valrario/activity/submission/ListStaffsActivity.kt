@@ -25,7 +25,7 @@ import java.io.Serializable
 import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 
-class ListStaffsActivity :
+open class ListStaffsActivity :
     BaseShimmerActivity<ActivityAddStaffToShareBinding, StaffToShareViewModel>() {
     var listChecked: MutableList<StaffDTO>? = null
     var listRemove: MutableList<StaffDTO>? = null
