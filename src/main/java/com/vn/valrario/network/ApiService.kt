@@ -1,8 +1,22 @@
 package com.vn.valrario.network
 
+import com.vn.valrario.model.base.BasePagingResponse
 import com.vn.valrario.model.base.BaseResponse
+import com.vn.valrario.model.base.HeaderHomeDTO
+import com.vn.valrario.model.phonebook.TitleDTO
 import com.vn.valrario.model.setting.ConfigNotifyRequestDTO
 import com.vn.valrario.model.setting.SettingDTO
+import com.vn.valrario.model.stationery.ApproveStationeryRq
+import com.vn.valrario.model.stationery.GetDataCreateStationeryResponse
+import com.vn.valrario.model.stationery.GetLimitQuotaRequest
+import com.vn.valrario.model.stationery.GetStationeryByTabRequest
+import com.vn.valrario.model.stationery.LimitQuotaDTO
+import com.vn.valrario.model.stationery.SaveStationeryRq
+import com.vn.valrario.model.stationery.SearchStationeryRq
+import com.vn.valrario.model.stationery.StationeryInfoDTO
+import com.vn.valrario.model.stationery.StationeryItemDTO
+import com.vn.valrario.model.stationery.StationeryRequestDTO
+import com.vn.valrario.model.submission.OnlyIdRequest
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -26,6 +40,47 @@ interface ApiService {
     // endregion
 
     // region stationery
+    @POST("getHeaderStationery")
+    fun getHeaderStationery(): Observable<BaseResponse<List<HeaderHomeDTO>>>
+
+    @POST("getStationeryByTab")
+    fun getStationeryByTab(@Body body: GetStationeryByTabRequest): Observable<BaseResponse<BasePagingResponse<StationeryRequestDTO>>>
+
+    @POST("searchStationery")
+    fun searchStationery(@Body body: SearchStationeryRq): Observable<BaseResponse<BasePagingResponse<StationeryRequestDTO>>>
+
+    @POST("getListDepartmentForSearch")
+    fun getListDepartmentForSearch(): Observable<BaseResponse<List<TitleDTO>>>
+
+    @POST("getStationeryDetail")
+    fun getStationeryDetail(@Body body: OnlyIdRequest): Observable<BaseResponse<StationeryInfoDTO>>
+
+    @POST("getDataForCreateStationery")
+    fun getDataForCreateStationery(): Observable<BaseResponse<GetDataCreateStationeryResponse>>
+
+    @POST("getLimitQuota")
+    fun getLimitQuota(@Body body: GetLimitQuotaRequest): Observable<BaseResponse<LimitQuotaDTO>>
+
+    @POST("saveStationery")
+    fun saveStationery(@Body body: SaveStationeryRq): Observable<BaseResponse<Any>>
+
+    @POST("sendStationery")
+    fun sendStationery(@Body body: SaveStationeryRq): Observable<BaseResponse<Any>>
+
+    @POST("deleteStationery")
+    fun deleteStationery(@Body body: OnlyIdRequest): Observable<BaseResponse<Any>>
+
+    @POST("approveStationery")
+    fun approveStationery(@Body body: ApproveStationeryRq): Observable<BaseResponse<Any>>
+
+    @POST("requestEditStationery")
+    fun requestEditStationery(@Body body: ApproveStationeryRq): Observable<BaseResponse<Any>>
+
+    @POST("refuseStationery")
+    fun refuseStationery(@Body body: ApproveStationeryRq): Observable<BaseResponse<Any>>
+
+    @POST("getListVPP")
+    fun getListVPP(): Observable<BaseResponse<List<StationeryItemDTO>?>>
 
     // endregion
 

@@ -15,7 +15,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.vn.valrario.R
 import com.vn.valrario.base.BaseShimmerActivity
+import com.vn.valrario.enumApp.TypeEventBusEnum
 import com.vn.valrario.enumApp.TypeLoadDataEnum
+import com.vn.valrario.model.evenbus.MessageEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The home of a module: banner, a strip of header counts, the module's own bottom view (root type
@@ -46,6 +51,18 @@ abstract class BaseHomeActivity<V : View, VM : BaseHomeViewModel> : BaseShimmerA
             showError(false)
             refreshData()
         }
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** A screen that created or changed a record posts RELOAD as it closes; registered until destroyed, the home hears it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent) {
+        if (event.type == TypeEventBusEnum.RELOAD) refreshData()
     }
 
     override fun observer() {

@@ -35,9 +35,9 @@ class SearchStationeryViewModel(app: Application) :
                 rq.year = it.last().toIntOrNull()
             }
         }
-        // A null position means index 0, and the position must be a valid index once
-        // departmentList is loaded. Before then the department filter is null.
-        rq.department = departmentList.value?.get(selectedPosition ?: 0)?.id?.toIntOrNull()
+        // A null position means index 0; before departmentList is loaded, or for a position out of
+        // it, the department filter is null.
+        rq.department = departmentList.value?.getOrNull(selectedPosition ?: 0)?.ID?.toIntOrNull()
         handleRequestServiceObject(mApiService.searchStationery(rq), {
             // A null response clears the list to empty rather than keeping stale results.
             searchResultData.value = it?.items ?: ArrayList()

@@ -30,12 +30,12 @@ class StationeryCateViewModel(val app: Application) : BaseViewModel(app) {
         disposable =
             filterSubject.debounce(200, TimeUnit.MILLISECONDS).map {
                 // Both the name and the query go through removeSymbol and lowercase in the default
-                // locale. A null name never matches, and filterData gets null if data is not
-                // loaded yet.
+                // locale. A null name never matches, and filterData gets an empty list if data is
+                // not loaded yet.
                 data.value?.filter { stationeryItemDTO ->
                     stationeryItemDTO.name?.let { name -> removeSymbol(name) }?.lowercase(Locale.getDefault())
                         ?.contains(removeSymbol(it).lowercase(Locale.getDefault())) == true
-                }?.toMutableList()
+                }?.toMutableList() ?: mutableListOf()
             }.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                 Consumer {
                     filterData.value = it

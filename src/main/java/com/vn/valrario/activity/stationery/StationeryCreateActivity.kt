@@ -39,11 +39,11 @@ class StationeryCreateActivity :
     private var stationeryProductAdapter: StationeryProductAdapter? = null
     private var dialog: ProgressDialog? = null
     /**
-     * Calendar.MONTH counts from 0, so adding 2 gives next month counted from 1; in March (2) this
-     * yields 4.
+     * Next month, counted from 1 (Calendar.MONTH counts from 0); in December this is January of the
+     * next year.
      */
-    var monthFromChoose = Calendar.getInstance()[Calendar.MONTH] + 2
-    var yearFromChoose = Calendar.getInstance()[Calendar.YEAR]
+    var monthFromChoose = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }[Calendar.MONTH] + 1
+    var yearFromChoose = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }[Calendar.YEAR]
     private var stationeryCateDTO: StationeryItemDTO? = null
 
     override fun getLayout(): Int {
@@ -109,7 +109,7 @@ class StationeryCreateActivity :
         stationeryProductAdapter = StationeryProductAdapter(arrayListOf(), isEdit = true) { item ->
             // drop the item once its quantity reaches zero
             if (item?.quantity == "0") stationeryProductAdapter?.items?.forEachIndexed { index, stationeryItemDTO ->
-                if (stationeryItemDTO.ID == item.ID) {
+                if (stationeryItemDTO.iD == item.iD) {
                     stationeryProductAdapter?.items?.removeAt(index)
                     stationeryProductAdapter?.notifyDataSetChanged()
                     checkShowButtonAddItem()

@@ -82,7 +82,7 @@ class StationeryDetailActivity :
             stationeryRegisteredAdapter?.setData(dto.listItem ?: ArrayList(), null, false)
             commentAdapter?.setData(dto.lstComment ?: ArrayList(), null, false)
             buttonAdapter?.insertData(dto.process?.buttons  ?: ArrayList())
-            mViewBinding?.item?.total = stationeryRegisteredAdapter?.priceTotal
+            mViewBinding?.item?.total = stationeryRegisteredAdapter?.getPriceTotal()
             dialog?.setListData(dto.process?.processValue, dto?.process?.currentStep)
         })
     }

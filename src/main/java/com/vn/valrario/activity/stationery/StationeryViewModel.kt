@@ -123,7 +123,7 @@ class StationeryViewModel(app: Application) : BaseViewModel(app) {
         handleRequestServiceObject(
             api = mApiService.deleteStationery(OnlyIdRequest().apply {
                 // A missing ID is sent as "0".
-                ID = (stationeryInfoDTO.value?.ID ?: 0).toString()
+                ID = (stationeryInfoDTO.value?.iD ?: 0).toString()
             }),
             onSuccess = {
                 callback.invoke()

@@ -15,8 +15,8 @@ class StationeryRegisteredAdapter(
     var edit: ((StationeryItemDTO) -> Unit)? = null
     var delete: ((StationeryItemDTO) -> Unit)? = null
     override fun initModel(item: StationeryItemDTO?, position: Int, binding: RowStationeryRegisteredBinding) {
+        item?.stt = (position + 1).toString();
         super.initModel(item, position, binding)
-        item?.stt = position.toString();
         binding.imgThumbProduct.clipToOutline = true;
         // Row value is price times quantity. Quantity is text, so null or non-numeric counts as 0:
         // price 15000.0 and quantity "3" give 45000.0; quantity "abc" gives 0.
