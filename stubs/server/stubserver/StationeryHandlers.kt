@@ -30,7 +30,7 @@ object StationeryHandlers {
         server.handle("searchStationery") { req ->
             val key = req.str("TuKhoa")?.lowercase() ?: ""
             val found = forms(store).map { row(store, it) }.filter { row ->
-                (row.str("Title")!!.lowercase().contains(key) || row.str("NguoiXuLy")!!.lowercase().contains(key)) &&
+                (row.str("Title")!!.lowercase().contains(key) || row.getAsJsonArray("NguoiLapPhieu")[0].asString.lowercase().contains(key)) &&
                     (req.int("Thang") == null || row.int("Thang") == req.int("Thang")) &&
                     (req.int("Nam") == null || row.int("Nam") == req.int("Nam")) &&
                     (req.int("DonVi") ?: 0).let { it == 0 || row.int("DonVi") == it }

@@ -1,14 +1,19 @@
 package com.vn.valrario.extension
 
 import android.content.Context
+import android.content.Intent
 import android.widget.Toast
 import com.vn.valrario.R
 import com.vn.valrario.activity.notification.WebViewActivity
+import com.vn.valrario.activity.stationery.StationeryHomeActivity
+import com.vn.valrario.enumApp.KeyMenuDashboardEnum
 import com.vn.valrario.model.home.HomeDTO
 
 /** Opens the screen of a home menu item, by its key (a KeyMenuDashboardEnum value). */
 fun Context.handleClickMenu(item: HomeDTO) {
     when (item.key) {
+        KeyMenuDashboardEnum.VAN_PHONG_PHAM.value ->
+            startActivity(Intent(this, StationeryHomeActivity::class.java).putExtra("TITLE", item.title))
         else -> {
             val link = item.link
             if (!link.isNullOrEmpty()) WebViewActivity.start(this, link, item.title)

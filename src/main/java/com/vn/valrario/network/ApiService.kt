@@ -16,8 +16,8 @@ import com.vn.valrario.model.stationery.SearchStationeryRq
 import com.vn.valrario.model.stationery.StationeryInfoDTO
 import com.vn.valrario.model.stationery.StationeryItemDTO
 import com.vn.valrario.model.stationery.StationeryRequestDTO
-import com.vn.valrario.model.submission.OnlyIdRequest
 import com.vn.valrario.model.submission.DocumentAttachDTO
+import com.vn.valrario.model.submission.OnlyIdRequest
 import io.reactivex.Observable
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
