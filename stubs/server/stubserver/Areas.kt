@@ -5,5 +5,6 @@ object Areas {
     fun registerAll(server: StubServer) {
         FrameworkHandlers.register(server)
         MeetingHandlers.register(server)
+        StationeryHandlers.register(server)
     }
 }

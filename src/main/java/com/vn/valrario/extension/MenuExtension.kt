@@ -1,10 +1,12 @@
 package com.vn.valrario.extension
 
 import android.content.Context
+import android.content.Intent
 import android.widget.Toast
 import com.vn.valrario.R
 import com.vn.valrario.activity.meetingroom.CreateMeetingScheduleActivity
 import com.vn.valrario.activity.notification.WebViewActivity
+import com.vn.valrario.activity.stationery.StationeryHomeActivity
 import com.vn.valrario.enumApp.KeyMenuDashboardEnum
 import com.vn.valrario.model.home.HomeDTO
 
@@ -13,6 +15,8 @@ fun Context.handleClickMenu(item: HomeDTO) {
     when (item.key) {
         KeyMenuDashboardEnum.DAT_PHONG_HOP.value, KeyMenuDashboardEnum.LICH_PHONG_HOP.value ->
             CreateMeetingScheduleActivity.start(this, null)
+        KeyMenuDashboardEnum.VAN_PHONG_PHAM.value ->
+            startActivity(Intent(this, StationeryHomeActivity::class.java).putExtra("TITLE", item.title))
         else -> {
             val link = item.link
             if (!link.isNullOrEmpty()) WebViewActivity.start(this, link, item.title)
