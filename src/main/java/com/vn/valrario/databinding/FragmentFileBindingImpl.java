@@ -2,8 +2,7 @@ package com.vn.valrario.databinding;
 
 import android.view.View;
 
-/** Binding of layout/fragment_file, a layout that declares nothing to bind. */
-public class FragmentFileBindingImpl extends PlainLayoutBinding {
+public class FragmentFileBindingImpl extends FragmentFileBinding {
     public FragmentFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -3,12 +3,26 @@ package com.vn.valrario.extension
 import android.content.Context
 import android.widget.Toast
 import com.vn.valrario.R
+import com.vn.valrario.activity.documents.DocumentListActivity
+import com.vn.valrario.activity.handbook.HandbookActivity
 import com.vn.valrario.activity.notification.WebViewActivity
+import com.vn.valrario.activity.payroll.PayrollActivity
+import com.vn.valrario.activity.phonebook.SDTCActivity
+import com.vn.valrario.activity.regulatory.SearchRegulatoryActivity
+import com.vn.valrario.activity.submission.SubmissionListActivity
+import com.vn.valrario.base.BaseListActivity
+import com.vn.valrario.enumApp.KeyMenuDashboardEnum
 import com.vn.valrario.model.home.HomeDTO
 
 /** Opens the screen of a home menu item, by its key (a KeyMenuDashboardEnum value). */
 fun Context.handleClickMenu(item: HomeDTO) {
     when (item.key) {
+        KeyMenuDashboardEnum.TRINH_KY.value -> BaseListActivity.start(this, SubmissionListActivity::class.java, item.title)
+        KeyMenuDashboardEnum.VAN_BAN.value -> BaseListActivity.start(this, DocumentListActivity::class.java, item.title)
+        KeyMenuDashboardEnum.CONG_VAN.value -> BaseListActivity.start(this, SearchRegulatoryActivity::class.java, item.title)
+        KeyMenuDashboardEnum.DANH_BA.value -> BaseListActivity.start(this, SDTCActivity::class.java, item.title)
+        KeyMenuDashboardEnum.PHIEU_LUONG.value -> BaseListActivity.start(this, PayrollActivity::class.java, item.title)
+        KeyMenuDashboardEnum.CAM_NANG.value -> BaseListActivity.start(this, HandbookActivity::class.java, item.title)
         else -> {
             val link = item.link
             if (!link.isNullOrEmpty()) WebViewActivity.start(this, link, item.title)

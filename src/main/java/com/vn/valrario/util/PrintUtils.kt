@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.AsyncTask
 import java.io.File
 import java.io.FileOutputStream
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Date
 import org.vudroid.core.DecodeServiceBase
@@ -47,7 +46,7 @@ class PrintUtils(internal var file: File, internal var context: Context,var fini
             intent.action = Intent.ACTION_SEND_MULTIPLE
             intent.type = "image/*"
             // ACTION_SEND_MULTIPLE reads the whole list of URIs from EXTRA_STREAM.
-            intent.putExtra(Intent.EXTRA_STREAM, uris as Serializable?)
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
             val chooserIntent = Intent.createChooser(intent, "Print PDF using...")
             context.startActivity(chooserIntent)
         } catch (e: Exception) {

@@ -61,7 +61,7 @@ class SalaryInfoAdapter(
     }
 
     override fun onHeaderClick(
-        context: Context?,
+        context: Context,
         item: SalaryInfoDTO?,
         adapterPosition: Int,
         binding: RowHeaderPayrollInfoBinding

@@ -31,7 +31,7 @@ class DocumentAttachOfflineAdapter(
         binding: RowDocumentAttachOfflineBinding
     ) {
         super.initModel(item, position, binding)
-        binding.imgClose.visibility = if (item?.canDelete == true) View.VISIBLE else View.GONE
+        binding.imgClose.visibility = if (showDeleteBtn && item?.canDelete == true) View.VISIBLE else View.GONE
         // the delete callback gets a function that removes the row once the deletion is done
         binding.imgClose.setOnSingleClickListener {
             // A null item makes the tap do nothing and skips the callback.

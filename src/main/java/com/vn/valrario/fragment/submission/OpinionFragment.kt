@@ -63,9 +63,7 @@ class OpinionFragment : BaseShimmerFragment<FragmentOpinionBinding, SubmissionDe
             // adapter.
             adapter?.setData(handleListData(it))
             // Hide the whole section when there are no opinions
-            if ((it?.size ?: 0) == 0){
-                view?.visibility = View.GONE
-            }
+            view?.visibility = if ((it?.size ?: 0) == 0) View.GONE else View.VISIBLE
         })
     }
 

@@ -27,7 +27,7 @@ class DocumentAttachDTO {
     @SerializedName("Url")
     var fileURL: String? = null
         get() {
-            if (field?.contains("http") == true) return field
+            if (field?.contains("http") != false) return field
             return "https://api.example" + field
         }
     var relativeUrl: String? = null

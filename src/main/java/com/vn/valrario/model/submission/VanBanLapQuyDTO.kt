@@ -15,8 +15,8 @@ class VanBanLapQuyDTO {
     @SerializedName("FileUrl")
     var fileAvatarURL: String? = null
         get() {
-            // A URL containing "http" is kept; otherwise the host is prefixed, e.g. "/x.pdf".
-            if (field?.contains("http") == true) return field
+            // A missing URL or one containing "http" is kept; otherwise the host is prefixed, e.g. "/x.pdf".
+            if (field?.contains("http") != false) return field
             return "https://api.example" + field
         }
     var fileName: String? = null

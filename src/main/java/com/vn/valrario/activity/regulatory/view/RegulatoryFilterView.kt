@@ -46,18 +46,18 @@ class RegulatoryFilterView(context: Context,attrs:AttributeSet?):LinearLayout(co
     fun setListTypeCongVan(list: List<TitleDTO>?){
 
         // A null list becomes an empty one, so the spinner never receives null.
-        findViewById<CustomSpinnerTitleView>(R.id.vLoaiCongVan).list = list ?: arrayListOf()
+        findViewById<CustomSpinnerTitleView>(R.id.vLoaiCongVan).setList(list ?: arrayListOf())
 
     }
 
     /**
      * Null when the spinner has no selected value.
      */
-    fun getTypeValue() = findViewById<CustomSpinnerTitleView>(R.id.vLoaiCongVan).getValue()?.ID
+    fun getTypeValue() = findViewById<CustomSpinnerTitleView>(R.id.vLoaiCongVan).value?.ID
 
-    fun getFromDate() = findViewById<CustomDateTitleView>(R.id.vFromDate).getValue()
+    fun getFromDate() = findViewById<CustomDateTitleView>(R.id.vFromDate).value
 
-    fun getToDate() = findViewById<CustomDateTitleView>(R.id.vToDate).getValue()
+    fun getToDate() = findViewById<CustomDateTitleView>(R.id.vToDate).value
 
 
 }

@@ -1,0 +1,6 @@
+package com.vn.valrario.model.handbook
+
+class DocumentInstructionDTO {
+    var title: String? = null
+    var link: String? = null
+}
