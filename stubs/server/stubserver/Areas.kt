@@ -6,5 +6,6 @@ object Areas {
         FrameworkHandlers.register(server)
         MeetingHandlers.register(server)
         StationeryHandlers.register(server)
+        SubmissionHandlers.register(server)
     }
 }
