@@ -4,5 +4,6 @@ package stubserver
 object Areas {
     fun registerAll(server: StubServer) {
         FrameworkHandlers.register(server)
+        WorkspaceHandlers.register(server)
     }
 }

@@ -137,7 +137,8 @@ class DialogFilterTask(
 
         }
         view.findViewById<AppCompatTextView>(R.id.tvReset).setOnClickListener {
-
+            view.findViewById<CustomSpinnerTitleView>(R.id.spStatus).reset()
+            view.findViewById<CustomAddingMemberTitleView>(R.id.vAddMember).setValue(mutableListOf())
         }
         view.findViewById<AppCompatTextView>(R.id.tvActionFilter).setOnClickListener {
             // Writes into the same filterTaskModel instance, so the selection persists if this

@@ -1,12 +1,13 @@
 // Stand-in for EOCalendar (expandable calendar of com.khieu.nguyen), which no registry serves: the
-// app only declares it in layouts, so it is an empty view.
+// app declares it in layouts and picks a day on it (the work calendar), so it is the platform's
+// month calendar.
 package com.khieu.nguyen.expandablecalendar.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.CalendarView;
 
-public class EOCalendar extends View {
+public class EOCalendar extends CalendarView {
     public EOCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -73,7 +73,7 @@ class CreateWorkSpaceActivity :
         }
 
         // Both date listeners ask for a new estimate only when start is not after end.
-        vStatingDate.setDateChangeListener {
+        vStatingDate.dateChangeListener = {
             if (vStatingDate.isAfter(vEndDate)) {
                 showSnackBarError(getString(R.string.start_time_must_be_smaller_end_time))
             } else {
@@ -81,7 +81,7 @@ class CreateWorkSpaceActivity :
             }
         }
 
-        vEndDate.setDateChangeListener {
+        vEndDate.dateChangeListener = {
             if (vStatingDate.isAfter(vEndDate)) {
                 showSnackBarError(getString(R.string.start_time_must_be_smaller_end_time))
             } else {
@@ -148,7 +148,7 @@ class CreateWorkSpaceActivity :
             email = Base.username.value?.email
             positionLabel = Base.username.value?.chucDanh
             avatarURL = Base.username.value?.avatarURL
-            ID = Base.username.value?.id
+            iD = Base.username.value?.id
         }))
 
         getTimeEstimate()
@@ -161,11 +161,12 @@ class CreateWorkSpaceActivity :
                     if (available()) {
                         val input = CreateWorkSpaceDTO()
                         input.title = vTitle.value
+                        input.progress = sb.progress.toString()
                         input.setTrucThuoc(workParentId)
                         // A phase picked in the tree wins; otherwise the phase passed in by the
                         // caller is used.
                         input.setPhase((phaseSelected?.value as? TreeItem)?.id ?: giaiDoan?.ID)
-                        input.setProjectId(vProject.value?.ID)
+                        input.setProjectId(vProject.value?.ID ?: duAN?.ID)
                         input.setStartingDate(vStatingDate.value?.toYearMonthDay())
                         input.setEndDate(vEndDate.value?.toYearMonthDay())
                         input.setContent(vContent.value)
@@ -175,9 +176,9 @@ class CreateWorkSpaceActivity :
                         // Only the first performer ID is sent. The performer view is
                         // single-choice, and available() has already rejected an empty list, so
                         // first() has an element. Staff without an ID are sent as "".
-                        input.setListNguoiThucHien(vPerson.value?.map { it.ID ?: "" }
+                        input.setListNguoiThucHien(vPerson.value?.map { it.iD ?: "" }
                             ?.toMutableList()?.first())
-                        input.setListNguoiPhoiHop(vPhoiHop.value?.map { it.ID ?: "" }
+                        input.setListNguoiPhoiHop(vPhoiHop.value?.map { it.iD ?: "" }
                             ?.toMutableList())
                         input.setDoUuTien(vPriority.value?.ID)
                         input.setSendMail(vSendMail.value)
@@ -300,11 +301,11 @@ class CreateWorkSpaceActivity :
             }
         }
 
-        vStatingDate.setMinDate(startDateInPut)
-        vStatingDate.setMaxDate(endDateInput)
+        vStatingDate.minDate = startDateInPut
+        vStatingDate.maxDate = endDateInput
 
-        vEndDate.setMinDate(startDateInPut)
-        vEndDate.setMaxDate(endDateInput)
+        vEndDate.minDate = startDateInPut
+        vEndDate.maxDate = endDateInput
     }
 
     override fun observer() {

@@ -13,14 +13,14 @@ import com.vn.valrario.model.news.TabLayoutDTO
 
 class WorkProjectListFragment : BaseShimmerFragment<FragmentWorkProjectBinding, WorkProjectListViewModel>(){
 
-    override val layout: Int
-        get() = R.layout.fragment_work_project
+    override fun getLayout(): Int =
+        R.layout.fragment_work_project
 
-    override val shimmerLayout: View?
-        get() = requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerWorking)
+    override fun getShimmerLayout(): View? =
+        requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerWorking)
 
-    override val recyclerView: View
-        get() = requireView().findViewById<ViewPager2>(R.id.vPager)
+    override fun getRecyclerView(): View =
+        requireView().findViewById<ViewPager2>(R.id.vPager)
 
     override fun initView() {
         super.initView()

@@ -13,8 +13,8 @@ import com.vn.valrario.model.news.TabLayoutDTO
 
 class DocumentFragment : BaseMVVMFragment<FragmentDocumentBinding, DocumentViewModel>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_document
+    override fun getLayout(): Int =
+        R.layout.fragment_document
 
     private var fragmentMoiXem: ProjectFileFragment? = null
     private var adapter:NewsPagerAdapter? = null

@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class InfoProjectFragment : BaseMVVMFragment<FragmentInfoProjectBinding, InfoProjectViewModel>() {
 
-    override val layout: Int
-        get() = R.layout.fragment_info_project
+    override fun getLayout(): Int =
+        R.layout.fragment_info_project
 
     var id: String? = null
 

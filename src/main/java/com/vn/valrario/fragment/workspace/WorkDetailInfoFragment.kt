@@ -138,7 +138,7 @@ class WorkDetailInfoFragment :
                     ) { content, token ->
                         if (mViewModel != null) {
                             val dto = ReportTaskRequestDTO().apply {
-                                this.ID = this@WorkDetailInfoFragment.id
+                                this.iD = this@WorkDetailInfoFragment.id
                                 this.dienGiai = content
                                 // Progress is read when the dialog is submitted, not when it
                                 // opens.
@@ -244,9 +244,9 @@ class WorkDetailInfoFragment :
             phase = getPhaseID()
             projectId = mViewModel?.data?.value?.project?.ID
             progress = sb.progress.toString()
-            listNguoiThucHien = vPersonDo.value?.firstOrNull()?.ID
+            listNguoiThucHien = vPersonDo.value?.firstOrNull()?.iD
             // A staff entry without an ID is sent as an empty string rather than dropped.
-            listNguoiPhoiHop = mViewModel?.data?.value?.listNguoiPhoiHop?.map { it.ID ?: "" }?.toMutableList()
+            listNguoiPhoiHop = mViewModel?.data?.value?.listNguoiPhoiHop?.map { it.iD ?: "" }?.toMutableList()
             content = vContent.value
             sumDay = vSumDays.value
             startingDate = vStatingDate.value?.toYearMonthDay()
@@ -266,6 +266,7 @@ class WorkDetailInfoFragment :
 
         mViewModel?.data?.observe(this, {
             mViewBinding?.item = it
+            vPriority.setList(mViewModel?.listPriority?.value, it.doUuTien ?: PriorityWorkSpaceEnum.NORMAL.value)
 
             (activity as? WorkSpaceDetailActivity)?.setCountNguoiPhoiHop(it.listNguoiPhoiHop?.size ?: 0)
 
@@ -290,7 +291,7 @@ class WorkDetailInfoFragment :
         })
 
         mViewModel?.statusWorking?.observe(this, {
-            vStatus.setList(it)
+            vStatus.setList(it, mViewModel?.data?.value?.status)
         })
 
         mViewModel?.acctionSS?.observe(this, {

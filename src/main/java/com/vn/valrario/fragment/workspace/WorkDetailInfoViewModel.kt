@@ -17,7 +17,7 @@ import com.vn.valrario.model.workspace.WorkDetailInfoDTO
  */
 class WorkDetailInfoViewModel(app: Application) : BaseViewModel(app) {
 
-    var data = MutableLiveData<WorkDetailInfoDTO?>()
+    var data = MutableLiveData<WorkDetailInfoDTO>()
     var departments = MutableLiveData<MutableList<TitleDTO>>()
     var statusWorking = MutableLiveData<MutableList<TitleDTO>>()
     /**
@@ -41,7 +41,7 @@ class WorkDetailInfoViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Shows no loader, unlike the other requests in this class.
      */
-    fun getStatusWorking_2() {
+    fun getStatusWorking() {
         handleRequestServiceObject(mApiService.getListStatusWorking()) {
             statusWorking.value = it
         }
@@ -85,15 +85,15 @@ class WorkDetailInfoViewModel(app: Application) : BaseViewModel(app) {
         listPriority.value =
             mutableListOf(
                 TitleDTO().apply {
-                    Title = mContext.getString(R.string.low)
+                    title = mContext.getString(R.string.low)
                     ID = PriorityWorkSpaceEnum.LOW.value
                 },
                 TitleDTO().apply {
-                    Title = mContext.getString(R.string.nomarl)
+                    title = mContext.getString(R.string.nomarl)
                     ID = PriorityWorkSpaceEnum.NORMAL.value
                 },
                 TitleDTO().apply {
-                    Title = mContext.getString(R.string.high)
+                    title = mContext.getString(R.string.high)
                     ID = PriorityWorkSpaceEnum.HIGH.value
                 },
             )

@@ -35,7 +35,7 @@ class WorkDetailInfoDTO : BaseWorkDTO() {
     var listNguoiThucHien: StaffDTO? = null
 
     @SerializedName("NguoiPhoiHop")
-    var listNguoiPhoiHop: List<StaffDTO>? = null
+    var listNguoiPhoiHop: MutableList<StaffDTO>? = null
 
     @SerializedName("Button")
     var listButtons: List<ButtonsDTO>? = null

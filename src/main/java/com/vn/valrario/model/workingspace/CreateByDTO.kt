@@ -1,0 +1,3 @@
+package com.vn.valrario.model.workingspace
+
+class CreateByDTO
