@@ -7,5 +7,6 @@ object Areas {
         MeetingHandlers.register(server)
         StationeryHandlers.register(server)
         SubmissionHandlers.register(server)
+        WorkspaceHandlers.register(server)
     }
 }

@@ -14,6 +14,9 @@ import com.vn.valrario.activity.phonebook.SDTCActivity
 import com.vn.valrario.activity.regulatory.SearchRegulatoryActivity
 import com.vn.valrario.activity.submission.SubmissionListActivity
 import com.vn.valrario.base.BaseListActivity
+import com.vn.valrario.activity.workspace.ProjectFileRootActivity
+import com.vn.valrario.activity.workspace.ProjectWorkActivity
+import com.vn.valrario.enumApp.DriveTypeEnum
 import com.vn.valrario.enumApp.KeyMenuDashboardEnum
 import com.vn.valrario.model.home.HomeDTO
 
@@ -30,6 +33,8 @@ fun Context.handleClickMenu(item: HomeDTO) {
         KeyMenuDashboardEnum.DANH_BA.value -> BaseListActivity.start(this, SDTCActivity::class.java, item.title)
         KeyMenuDashboardEnum.PHIEU_LUONG.value -> BaseListActivity.start(this, PayrollActivity::class.java, item.title)
         KeyMenuDashboardEnum.CAM_NANG.value -> BaseListActivity.start(this, HandbookActivity::class.java, item.title)
+        KeyMenuDashboardEnum.QUAN_LY_CONG_VIEC.value, KeyMenuDashboardEnum.CONG_VIEC_CUA_TOI.value -> ProjectWorkActivity.start(this, item.title)
+        KeyMenuDashboardEnum.MY_DOCUMENT.value -> ProjectFileRootActivity.start(this, item.title, DriveTypeEnum.CA_NHAN, null, null, false)
         else -> {
             val link = item.link
             if (!link.isNullOrEmpty()) WebViewActivity.start(this, link, item.title)
