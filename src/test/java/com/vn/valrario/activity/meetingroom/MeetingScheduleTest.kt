@@ -79,7 +79,7 @@ class MeetingScheduleTest {
         a.findViewById<View>(R.id.vAddMember).performClick()
         val selected = startedFrom(a, ListStaffSelectedActivity::class.java)
         val picker = startedFrom(selected.get(), ListStaffsActivity::class.java)
-        val staff = rows(picker.get().findViewById(R.id.rvStaff), 4)
+        val staff = rows(picker.get().findViewById(R.id.rvStaff), 7)
         staff.getChildAt(1).performClick()
         staff.getChildAt(0).performClick()
         close(picker)
@@ -141,7 +141,7 @@ class MeetingScheduleTest {
         val home = host()
         ListStaffSelectedActivity.start(home, "Thành phần", null, true, true, false, null)
         val picker = startedFrom(startedFrom(home, ListStaffSelectedActivity::class.java).get(), ListStaffsActivity::class.java).get()
-        val rv = rows(picker.findViewById(R.id.rvStaff), 4)
+        val rv = rows(picker.findViewById(R.id.rvStaff), 7)
         picker.findViewById<TextView>(R.id.edtSearch).text = "binh"
         assertEquals(listOf("Trần Thị Bình"), names(rows(rv, 1)))
         picker.findViewById<TextView>(R.id.edtSearch).text = "DUNG.PT"
