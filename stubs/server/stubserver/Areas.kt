@@ -5,5 +5,9 @@ object Areas {
     fun registerAll(server: StubServer) {
         FrameworkHandlers.register(server)
         DriverHandlers.register(server)
+        MeetingHandlers.register(server)
+        StationeryHandlers.register(server)
+        SubmissionHandlers.register(server)
+        WorkspaceHandlers.register(server)
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vn.melritra.util.PreferenceUtils
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
+import com.vn.valrario.activity.laidOut
 import com.vn.valrario.activity.launched
 import com.vn.valrario.activity.shownRes
 import com.vn.valrario.awaitMain
@@ -22,8 +23,7 @@ class SettingActivityTest {
     private fun rows(a: SettingActivity): RecyclerView {
         val rv = a.findViewById<RecyclerView>(R.id.rvSetting)
         awaitMain { (rv.adapter?.itemCount ?: 0) > 0 }
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
-        return rv
+        return laidOut(rv) as RecyclerView
     }
 
     @Test
@@ -46,10 +46,9 @@ class SettingActivityTest {
         for ((pos, key) in listOf(0 to "ThongBaoCongViec", 2 to "ThongBaoVanPhongPham")) {
             val was = server.store.find("settings", key, "Key").get("IsEnabled").asBoolean
             rv.getChildAt(pos).findViewById<ImageView>(R.id.imgSwitch).performClick()
-            awaitMain { server.store.find("settings", key, "Key").get("IsEnabled").asBoolean != was }
-            awaitMain { rv.measure(0, 0); rv.layout(0, 0, 1000, 2000); true }
-            val img = rv.getChildAt(pos).findViewById<ImageView>(R.id.imgSwitch)
-            assertEquals(if (was) R.drawable.ic_setting_sw_off else R.drawable.ic_setting_sw_on, img.shownRes())
+            val now = if (was) R.drawable.ic_setting_sw_off else R.drawable.ic_setting_sw_on
+            awaitMain { laidOut(rv); rv.getChildAt(pos).findViewById<ImageView>(R.id.imgSwitch).shownRes() == now }
+            assertEquals(!was, server.store.find("settings", key, "Key").get("IsEnabled").asBoolean)
         }
     }
 }
