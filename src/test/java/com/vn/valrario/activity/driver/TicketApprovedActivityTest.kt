@@ -101,4 +101,19 @@ class TicketApprovedActivityTest {
         shadowOf(a).clickMenuItem(R.id.progress)
         assertTrue(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
     }
+
+    @Test
+    fun theRequesterIsCalledOrMailedAndCloseLeaves() {
+        val a = open("1").get()
+        shadowOf(a.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        shadowOf(a.getSystemService(android.telephony.TelephonyManager::class.java)).setSimState(android.telephony.TelephonyManager.SIM_STATE_READY)
+        a.findViewById<android.view.View>(R.id.vPhoneNumberRequest).performClick()
+        assertEquals("tel:0912000001", shadowOf(a).nextStartedActivity.data.toString())
+        shadowOf(a.mainLooper).idleFor(java.time.Duration.ofSeconds(1))
+        a.findViewById<android.view.View>(R.id.vEmail).performClick()
+        val mail = shadowOf(a).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("ha.pham@example.com", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)!![0])
+        a.tap("Đóng")
+        assertTrue(a.isFinishing)
+    }
 }
