@@ -5,6 +5,7 @@ object Areas {
     fun registerAll(server: StubServer) {
         FrameworkHandlers.register(server)
         DriverHandlers.register(server)
+        HomeHandlers.register(server)
         MeetingHandlers.register(server)
         StationeryHandlers.register(server)
         SubmissionHandlers.register(server)

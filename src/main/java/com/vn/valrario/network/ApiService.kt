@@ -1,5 +1,6 @@
 package com.vn.valrario.network
 
+import com.vn.valrario.model.account.AccountDTO
 import com.vn.valrario.model.base.BasePagingResponse
 import com.vn.valrario.model.base.BaseResponse
 import com.vn.valrario.model.dayoff.CreateDayOffRequestDTO
@@ -15,8 +16,10 @@ import com.vn.valrario.model.drive.GetMoiXem
 import com.vn.valrario.model.drive.MoveDrive
 import com.vn.valrario.model.file.AddDocumentRqDTO
 import com.vn.valrario.model.file.DocumentProjectDTO
+import com.vn.valrario.model.home.HomeDTO
 import com.vn.valrario.model.news.TabLayoutDTO
 import com.vn.valrario.model.phonebook.TitleDTO
+import com.vn.valrario.model.remind.RemindItemDTO
 import com.vn.valrario.model.setting.ConfigNotifyRequestDTO
 import com.vn.valrario.model.setting.SettingDTO
 import com.vn.valrario.model.stationery.ApproveStationeryRq
@@ -75,6 +78,14 @@ interface ApiService {
     // endregion
 
     // region home
+    @POST("getMenuHome")
+    fun getMenuHome(): Observable<BaseResponse<HomeDTO>>
+
+    @POST("getListRemind")
+    fun getListRemind(): Observable<BaseResponse<List<RemindItemDTO>>>
+
+    @POST("getProfile")
+    fun getProfile(): Observable<BaseResponse<AccountDTO>>
 
     // endregion
 

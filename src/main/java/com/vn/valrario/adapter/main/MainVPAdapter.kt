@@ -21,7 +21,7 @@ class MainVPAdapter(var fm:FragmentManager) : FragmentStatePagerAdapter(fm,BEHAV
     override fun getItem(position: Int): Fragment {
         when(position){
             0->{
-                val fragment = HomeFragment.newInstance
+                val fragment = HomeFragment.getNewInstance()
                 // Keeps the latest fragment per tab, overwritten each time the page is recreated.
                 map[0] = fragment
                 return fragment
@@ -41,7 +41,7 @@ class MainVPAdapter(var fm:FragmentManager) : FragmentStatePagerAdapter(fm,BEHAV
                 map[3] = fragment
                 return fragment
             }
-            else->return HomeFragment.newInstance
+            else->return HomeFragment.getNewInstance()
         }
     }
 

@@ -133,6 +133,7 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 view?.findViewById<ShimmerFrameLayout>(R.id.shimmer)?.stopShimmer()
                 view?.findViewById<ShimmerFrameLayout>(R.id.shimmer)?.visibility = View.GONE
                 view?.findViewById<RelativeLayout>(R.id.rlData)?.visibility = View.VISIBLE
+                view?.findViewById<TextView>(R.id.tvNoData)?.visibility = if (it.allMenu.isNullOrEmpty()) View.VISIBLE else View.GONE
             }
             it?.let {
                 (activity as MainActivity).setBadge(it.notifyCount ?: 0, it.lichLamViecCount ?: 0)
