@@ -2,16 +2,18 @@ package com.vn.valrario.activity.main
 
 import androidx.core.view.GravityCompat
 import androidx.databinding.ViewDataBinding
-import androidx.viewpager.widget.ViewPager
 import com.vn.melritra.activity.base.BaseMVVMActivity
 import com.vn.valrario.R
 import com.vn.valrario.activity.setting.SettingActivity
 import com.vn.valrario.adapter.main.MainVPAdapter
 import com.vn.valrario.base.Base
+import com.vn.valrario.enumApp.KeyMenuDashboardEnum
+import com.vn.valrario.extension.handleClickMenu
+import com.vn.valrario.model.home.HomeDTO
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.common_nav_drawer.view.*
 
-/** The launcher: the four pages of MainVPAdapter under a bottom bar with badges, and a side drawer. */
+/** The launcher: MainVPAdapter's pages, switched by a bottom bar with badges, and a side drawer. */
 class MainActivity : BaseMVVMActivity<ViewDataBinding, MainViewModel>() {
     private val tabs = listOf(R.id.nav_home, R.id.nav_schedule, R.id.nav_remind, R.id.nav_profile)
 
@@ -30,15 +32,15 @@ class MainActivity : BaseMVVMActivity<ViewDataBinding, MainViewModel>() {
     }
 
     override fun eventClickListener() {
+        // The schedule tab opens the week schedule and keeps the page shown.
         bottomNav.setOnNavigationItemSelectedListener {
+            if (it.itemId == R.id.nav_schedule) {
+                handleClickMenu(HomeDTO().apply { key = KeyMenuDashboardEnum.LICH_LAM_VIEC.value; title = it.title.toString() })
+                return@setOnNavigationItemSelectedListener false
+            }
             vpMain.setCurrentItem(tabs.indexOf(it.itemId), false)
             true
         }
-        vpMain.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                bottomNav.menu.getItem(position).isChecked = true
-            }
-        })
         navView.setNavigationItemSelectedListener {
             drawerLayout.closeDrawer(GravityCompat.START)
             SettingActivity.start(this)

@@ -20,6 +20,7 @@ import com.vn.valrario.activity.qr.QRScannerActivity
 import com.vn.valrario.activity.setting.SettingActivity
 import com.vn.valrario.activity.stationery.StationeryHomeActivity
 import com.vn.valrario.activity.working.WorkingNoteDetailActivity
+import com.vn.valrario.activity.working.WorkingScheduleByWeekActivity
 import com.vn.valrario.activity.working.WorkingScheduleDetailActivity
 import com.vn.valrario.activity.workspace.CreateToDoListActivity
 import com.vn.valrario.activity.workspace.TodoListActivity
@@ -97,6 +98,9 @@ class MainActivityTest {
         settle()
         assertEquals(3, activity.findViewById<ViewPager>(R.id.vpMain).currentItem)
         assertTrue(visibleTexts(activity.window.decorView).containsAll(listOf("Nguyễn Văn An", "Chuyên viên hành chính", "an.nguyen@valrario.vn")))
+        nav.selectedItemId = R.id.nav_schedule
+        assertEquals(WorkingScheduleByWeekActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(R.id.nav_profile, nav.selectedItemId)
     }
 
     @Test
