@@ -59,9 +59,13 @@ fun <T : View> View.all(cls: Class<T>): List<T> = when {
     else -> listOf()
 }
 
+/** The view showing [text] within 3 s of the looper's time (a snackbar waits for the one before it to leave). */
 fun Activity.shown(text: String): View? {
-    idle()
-    return laidOut(window.decorView).all(TextView::class.java).firstOrNull { it.text.toString() == text && it.isShown }
+    repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        laidOut(window.decorView).all(TextView::class.java).firstOrNull { it.text.toString() == text && it.isShown }?.let { return it }
+    }
+    return null
 }
 
 fun Activity.tap(text: String) = (shown(text) ?: throw AssertionError("no \"$text\" shown")).performClick()

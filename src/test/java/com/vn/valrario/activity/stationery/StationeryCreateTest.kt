@@ -134,6 +134,7 @@ class StationeryCreateTest {
         create.clickText(create.getString(R.string._save))
         assertTrue(create.shows(create.getString(R.string.please_select_stationery_item)))
         pass("Giấy A4 Double A" to 75000.0)
+        awaitMain { create.findViewById<View>(R.id.groupQuotaExceeded).visibility == View.VISIBLE }
         create.clickText(create.getString(R.string.send))
         assertTrue(create.shows(create.getString(R.string.list_of_registered_stationery_must_not_exceed_the_limit)))
         assertFalse(create.isFinishing)

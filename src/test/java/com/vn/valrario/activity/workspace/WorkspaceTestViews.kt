@@ -12,6 +12,7 @@ import com.vn.valrario.model.home.HomeDTO
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
@@ -22,9 +23,13 @@ internal fun View.withText(text: String): View? = when {
     else -> null
 }
 
+/** Whether [text] shows within 3 s of the looper's time (a snackbar waits for the one before it to leave). */
 internal fun Activity.shows(text: String): Boolean {
-    shadowOf(Looper.getMainLooper()).idle()
-    return window.decorView.withText(text) != null
+    repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (window.decorView.withText(text) != null) return true
+    }
+    return false
 }
 
 /** Taps the view that shows [text], or the row or button holding it. */
