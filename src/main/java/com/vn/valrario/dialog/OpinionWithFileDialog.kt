@@ -7,9 +7,6 @@ import com.vn.melritra.activity.base.BaseViewModel
 import com.vn.valrario.R
 import com.vn.valrario.customview.CustomUploadAttachFileHorizontalView
 import com.vn.valrario.util.FileUtils
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
 
@@ -41,9 +38,7 @@ class OpinionWithFileDialog(
         vAttach.setPickFileListener { files ->
             val vm = viewModel ?: return@setPickFileListener
             files?.forEach { file ->
-                val body = file.asRequestBody(FileUtils.getMimeType(file.path).toMediaTypeOrNull())
-                val part = MultipartBody.Part.createFormData("Files", file.name, body)
-                vm.handleRequestServiceObject(vm.mApiService.uploadFile(part, token.toRequestBody())) {
+                vm.handleRequestServiceObject(vm.mApiService.uploadFile(FileUtils.filePart(file), token.toRequestBody())) {
                     if (!it.isNullOrEmpty()) {
                         uploaded = true
                         vAttach.setValue(it.toMutableList())

@@ -7,8 +7,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import com.vn.melritra.util.GeneralUtil
 import java.io.File
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -76,9 +76,7 @@ fun String.toColor(): String? {
 /** The size in MB, the unit of Constant.MAX_SIZE_UPLOAD_FILE. */
 fun File.size(): Double = length() / 1048576.0
 
-fun Context.hideKeyboard(view: View) {
-    (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
-}
+fun Context.hideKeyboard(view: View) = GeneralUtil.hideKeyboard(this, view)
 
 fun EditText.addCurrencyFormatter() = addCurrencyFormatterWithSymbolEmpty()
 

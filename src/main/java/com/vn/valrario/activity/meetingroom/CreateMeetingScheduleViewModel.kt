@@ -15,9 +15,6 @@ import com.vn.valrario.model.phonebook.TitleDTO
 import com.vn.valrario.model.submission.DocumentAttachDTO
 import com.vn.valrario.model.submission.FlexBoxDTO
 import com.vn.valrario.util.FileUtils
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.util.Calendar
@@ -85,9 +82,7 @@ class CreateMeetingScheduleViewModel(app: Application) : BaseViewModel(app) {
 
     /** Uploads one file; the callback gets null when the upload fails. */
     fun uploadFile(file: File, callback: (DocumentAttachDTO?) -> Unit) {
-        val body = file.asRequestBody(FileUtils.getMimeType(file.path).toMediaTypeOrNull())
-        val part = MultipartBody.Part.createFormData("Files", file.name, body)
-        handleRequestServiceObject(mApiService.uploadFile(part, "LichHop".toRequestBody()), { callback(it?.firstOrNull()) }) { e: ServerException ->
+        handleRequestServiceObject(mApiService.uploadFile(FileUtils.filePart(file), "LichHop".toRequestBody()), { callback(it?.firstOrNull()) }) { e: ServerException ->
             showDialog(e)
             callback(null)
         }

@@ -9,9 +9,6 @@ import com.vn.valrario.model.submission.OpinionDTO
 import com.vn.valrario.model.submission.SubmissionDetailRequestDTO
 import com.vn.valrario.model.submission.SubmissionRelateDTO
 import com.vn.valrario.util.FileUtils
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
@@ -40,8 +37,7 @@ class SubmissionDetailViewModel(app: Application) : BaseViewModel(app) {
 
     fun uploadFile(file: File, token: String, done: (DocumentAttachDTO?) -> Unit) {
         showLoading()
-        val body = file.asRequestBody(FileUtils.getMimeType(file.path).toMediaTypeOrNull())
-        handleRequestServiceObject(mApiService.uploadFile(MultipartBody.Part.createFormData("Files", file.name, body), token.toRequestBody())) {
+        handleRequestServiceObject(mApiService.uploadFile(FileUtils.filePart(file), token.toRequestBody())) {
             hideLoading()
             done(it?.firstOrNull())
         }
