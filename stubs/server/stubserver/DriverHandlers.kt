@@ -16,13 +16,26 @@ object DriverHandlers {
 
     private val close get() = button("Dong", "Đóng")
 
+    /** Stores the action's opinion with who acted, when, and the step it was taken at; call it before the action moves the ticket. */
     private fun comment(ticket: JsonObject, req: Request) {
         val list = ticket.getAsJsonArray("YKien") ?: JsonArray().also { ticket.add("YKien", it) }
         list.add(JsonObject().apply {
             addProperty("Name", req.str("ChucDanh"))
             addProperty("Content", req.str("YKien"))
             addProperty("Date", ticketDate.format(Date()))
+            addProperty("Buoc", step(ticket))
         })
+    }
+
+    private val STEPS = listOf("Lập phiếu", "Trưởng đơn vị duyệt", "Điều xe", "Hoàn thành")
+    private val STOPPED = mapOf("HieuChinh" to "Hiệu chỉnh", "TuChoi" to "Từ chối")
+
+    /** The step a ticket is at (an index of STEPS); a refused or sent-back ticket stays where it stopped. */
+    private fun step(t: JsonObject) = when {
+        t.str("TrangThai") == "DaDuyet" -> 3
+        t.str("TrangThai") in STOPPED -> t.int("BuocDung") ?: 1
+        t.str("IsCapXe") == "true" -> 2
+        else -> 1
     }
 
     private val noteTime = SimpleDateFormat("yyyy-MM-dd HH:mm")
@@ -91,14 +104,17 @@ object DriverHandlers {
         server.handle("getTicketCarDetail") { req -> store.find(tickets, req.need("ID")).deepCopy() }
         server.handle("getTicketCarProgress") { req ->
             val t = store.find(tickets, req.need("ID"))
-            val steps = JsonArray()
-            listOf("Lập phiếu", "Trưởng đơn vị duyệt", "Điều xe", "Hoàn thành").forEach { s -> steps.add(JsonObject().apply { addProperty("Title", s) }) }
-            val step = when {
-                t.str("TrangThai") == "DaDuyet" -> 3
-                t.str("IsCapXe") == "true" -> 2
-                else -> 1
+            val step = step(t)
+            val comments = t.getAsJsonArray("YKien")?.map { it.asJsonObject }.orEmpty()
+            val steps = STEPS.mapIndexed { i, title ->
+                val acted = comments.lastOrNull { it.int("Buoc") == i }
+                JsonObject().apply {
+                    addProperty("Title", STOPPED[t.str("TrangThai")]?.takeIf { i == step }?.let { "$title - $it" } ?: title)
+                    addProperty("UserName", if (i == 0) t.str("NguoiLapPhieu") else acted?.str("Name"))
+                    addProperty("Date", if (i == 0) t.str("NgayTao") else acted?.str("Date"))
+                }
             }
-            JsonObject().apply { add("NoticeProgressDTO", steps); addProperty("CurrentStep", step) }
+            JsonObject().apply { add("NoticeProgressDTO", steps.toJsonArray()); addProperty("CurrentStep", step) }
         }
         server.handle("getListCarType") { store.table("carTypes").toJsonArray() }
         server.handle("checkTrungXe") { req ->
@@ -119,6 +135,7 @@ object DriverHandlers {
         }
         server.handle("approveTicketCar") { req ->
             val t = store.find(tickets, req.need("Id"))
+            comment(t, req)
             if (t.str("IsCapXe") == "true") {
                 val plate = req.str("BienSoXe") ?: ""
                 if (plate.isEmpty()) throw ApiError(400, "Vui lòng chọn xe")
@@ -136,15 +153,16 @@ object DriverHandlers {
                 t.addProperty("TrangThai", "ChoCapXe")
                 t.add("Button", buttons(button("CapXe", "Cấp xe"), button("HieuChinh", "Hiệu chỉnh"), button("TuChoi", "Từ chối"), close))
             }
-            comment(t, req)
             true
         }
         for ((method, status) in listOf("hieuChinhTicketCar" to "HieuChinh", "tuChoiTicketCar" to "TuChoi")) {
             server.handle(method) { req ->
                 val t = store.find(tickets, req.need("Id"))
-                t.addProperty("TrangThai", status)
-                t.add("Button", buttons(close))
                 comment(t, req)
+                t.addProperty("BuocDung", step(t))
+                t.addProperty("TrangThai", status)
+                t.addProperty("IsCapXe", false)
+                t.add("Button", buttons(close))
                 true
             }
         }

@@ -7,8 +7,9 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Meeting schedules, kept in table "meetings" in the shape the detail reads (Ngay dd/MM/yyyy, rooms
- * and participants as objects); rooms and their free slots (07:30-17:30 minus the meetings of the
- * day); the staff directory and the staff of a project (table "projectStaff").
+ * and participants as objects, booked by the signed-in account; refused when it overlaps another
+ * meeting of its room); rooms and their free slots (07:30-17:30 minus the meetings of the day); the
+ * staff directory and the staff of a project (table "projectStaff").
  */
 object MeetingHandlers {
     private const val OPEN = 7 * 60 + 30
@@ -26,18 +27,30 @@ object MeetingHandlers {
         server.handle("getListDonVi") { store.table("meetingUnits").toJsonArray() }
         server.handle("getDonViUserLogin") { store.find("meetingUnits", "true", "IsUserUnit") }
         server.handle("getListMeetingRoom") { store.table("meetingRooms").toJsonArray() }
+        /** The booked rooms of the request, each with the other meetings held in it that day. */
+        fun booked(req: Request) = ids(req.array("PhongHop")).map { store.find("meetingRooms", it) }.filter { it.str("IsPhongHopKhac") != "true" }.map { room ->
+            room to meetings.filter { m ->
+                m.str("ID") != req.str("ID") && m.str("Ngay") == showDate(req.str("Ngay")) && m.getAsJsonArray("PhongHop").any { it.asJsonObject.str("ID") == room.str("ID") }
+            }
+        }
         server.handle("getFreeTimeMeetingRoom") { req ->
-            val day = showDate(req.str("Ngay"))
-            ids(req.array("PhongHop")).map { store.find("meetingRooms", it) }.filter { it.str("IsPhongHopKhac") != "true" }.flatMap { room ->
-                val busy = meetings.filter { m ->
-                    m.str("ID") != req.str("ID") && m.str("Ngay") == day && m.getAsJsonArray("PhongHop").any { it.asJsonObject.str("ID") == room.str("ID") }
-                }.map { minutes(it.str("GioBatDau")) to minutes(it.str("GioKetThuc")) }
+            booked(req).flatMap { (room, others) ->
+                val busy = others.map { minutes(it.str("GioBatDau")) to minutes(it.str("GioKetThuc")) }
                 freeSlots(busy).map { (from, to) -> JsonObject().apply { addProperty("Value", "${room.str("Title")}: ${hhmm(from)} - ${hhmm(to)}") } }
             }.toJsonArray()
         }
         server.handle("saveScheduleMeeting") { req ->
             val id = req.str("ID")
-            val m = if (id.isNullOrEmpty()) JsonObject().also { it.addProperty("ID", store.newId()); meetings.add(it) } else store.find("meetings", id)
+            // A room holds one meeting at a time; one may start when another ends.
+            booked(req).forEach { (room, others) ->
+                others.firstOrNull { minutes(it.str("GioBatDau")) < minutes(req.str("GioKetThuc")) && minutes(req.str("GioBatDau")) < minutes(it.str("GioKetThuc")) }
+                    ?.let { throw ApiError(409, "${room.str("Title")} đã có lịch họp từ ${it.str("GioBatDau")} đến ${it.str("GioKetThuc")}") }
+            }
+            val m = if (id.isNullOrEmpty()) JsonObject().also {
+                it.addProperty("ID", store.newId())
+                it.addProperty("NguoiDatLich", store.table("account").firstOrNull()?.str("Name"))
+                meetings.add(it)
+            } else store.find("meetings", id)
             val type = store.findOrNull("meetingTypes", req.str("TheLoai"))
             m.addProperty("Title", req.str("Title"))
             m.add("TheLoai", JsonObject().apply { addProperty("Key", type?.str("ID")); addProperty("Title", type?.str("Title")) })

@@ -1,19 +1,20 @@
-// Stand-in for VuDroid's DecodeServiceBase (org.vudroid), which no registry serves: opens a PDF
-// with android.graphics.pdf.PdfRenderer. Only what the app calls (util/PrintUtils).
+// Stand-in for VuDroid's DecodeServiceBase (org.vudroid), which no registry serves: a renderer is not
+// rebuilt, so it only opens the document through the content resolver (a missing file fails) and
+// holds it. Only what the app calls (util/PrintUtils).
 package org.vudroid.core;
 
 import android.content.ContentResolver;
-import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import org.vudroid.core.codec.CodecContext;
 
-import java.io.IOException;
+import java.io.FileNotFoundException;
 
 public class DecodeServiceBase {
     private final CodecContext codecContext;
     private ContentResolver contentResolver;
-    private PdfRenderer renderer;
+    private ParcelFileDescriptor document;
 
     public DecodeServiceBase(CodecContext codecContext) {
         this.codecContext = codecContext;
@@ -25,8 +26,8 @@ public class DecodeServiceBase {
 
     public void open(Uri fileUri) {
         try {
-            renderer = new PdfRenderer(contentResolver.openFileDescriptor(fileUri, "r"));
-        } catch (IOException e) {
+            document = contentResolver.openFileDescriptor(fileUri, "r");
+        } catch (FileNotFoundException e) {
             throw new RuntimeException("Cannot open " + fileUri, e);
         }
     }

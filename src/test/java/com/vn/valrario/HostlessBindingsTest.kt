@@ -25,9 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.vudroid.core.DecodeServiceBase
 import java.io.File
 
-/** The bindings no screen hosts yet, through DataBindingUtil; and printing a PDF. */
+/** The bindings no screen hosts yet, through DataBindingUtil; and opening and sharing a PDF for printing. */
 @RunWith(RobolectricTestRunner::class)
 class HostlessBindingsTest {
     private fun <B : ViewDataBinding> bind(layout: Int, item: Any? = null): B =
@@ -57,12 +58,16 @@ class HostlessBindingsTest {
         ).forEach { (root, view) -> assertEquals(root, view.rootView) }
     }
 
-    /** Opening the PDF (PdfRenderer behind the VuDroid stand-in) needs libcore, which Robolectric's JVM lacks. */
     @Test
-    fun aPdfIsSharedForPrinting() {
+    fun aPdfIsOpenedAndSharedForPrinting() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val pdf = Uri.fromFile(File(activity.cacheDir, "to-trinh.pdf"))
-        PrintUtils(File(pdf.path!!), activity) {}.shareMultipleFilesToBluetooth(activity, arrayListOf(pdf))
+        val file = File(activity.cacheDir, "to-trinh.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        val pdf = Uri.fromFile(file)
+        var opened: DecodeServiceBase? = null
+        val print = PrintUtils(file, activity) { opened = it }
+        print.execute()
+        awaitMain { opened != null }
+        print.shareMultipleFilesToBluetooth(activity, arrayListOf(pdf))
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         assertEquals(listOf(pdf), send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM))

@@ -1,5 +1,5 @@
 // Stand-in for VuDroid's PdfContext (org.vudroid), which no registry serves: the PDF format, read by
-// DecodeServiceBase through android.graphics.pdf.PdfRenderer.
+// DecodeServiceBase.
 package org.vudroid.pdfdroid.codec;
 
 import org.vudroid.core.codec.CodecContext;

@@ -132,11 +132,11 @@ class ApproveDialog(
     }
 
     override fun onListFileChoose(files: ArrayList<File>?) {
-        // Only the first chosen file is uploaded. A non-null result replaces the list with that
-        // one attachment; a null result leaves it unchanged.
+        // Only the first chosen file is uploaded. A non-null result is added to the list; a null
+        // result leaves it unchanged.
         files?.get(0)?.let {
             uploadFile?.invoke(it) { dto ->
-                dto?.let { adapter?.insertData(mutableListOf(it)) }
+                dto?.let { adapter?.setData(mutableListOf(it), null) }
             }
         }
     }

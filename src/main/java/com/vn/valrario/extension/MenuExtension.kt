@@ -31,7 +31,7 @@ fun Context.handleClickMenu(item: HomeDTO) {
             CreateMeetingScheduleActivity.start(this, null)
         KeyMenuDashboardEnum.VAN_PHONG_PHAM.value ->
             startActivity(Intent(this, StationeryHomeActivity::class.java).putExtra("TITLE", item.title))
-        KeyMenuDashboardEnum.TRINH_KY.value -> BaseListActivity.start(this, SubmissionListActivity::class.java, item.title)
+        KeyMenuDashboardEnum.TRINH_KY.value, KeyMenuDashboardEnum.KGLV_TRINH_KY.value -> BaseListActivity.start(this, SubmissionListActivity::class.java, item.title)
         KeyMenuDashboardEnum.VAN_BAN.value -> BaseListActivity.start(this, DocumentListActivity::class.java, item.title)
         KeyMenuDashboardEnum.CONG_VAN.value -> BaseListActivity.start(this, SearchRegulatoryActivity::class.java, item.title)
         KeyMenuDashboardEnum.DANH_BA.value -> BaseListActivity.start(this, SDTCActivity::class.java, item.title)

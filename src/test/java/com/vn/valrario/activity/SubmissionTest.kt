@@ -108,21 +108,48 @@ class SubmissionTest {
         assertTrue(okCorrection.isEnabled)
     }
 
+    private fun attach(dialog: ApproveDialog, name: String) =
+        dialog.onListFileChoose(arrayListOf(File(detail.cacheDir, name).apply { writeText("%PDF") }))
+
+    /** The files stored with the newest opinion. */
+    private fun lastOpinionFiles() = server.store.table("submissions")[0].getAsJsonArray("Opinions")[0].asJsonObject
+        .getAsJsonArray("ListComment").last().asJsonObject.getAsJsonArray("ListFiles").map { it.asJsonObject.get("Name").asString }
+
     @Test
-    fun aCorrectionAsksForTheCommentTyped() {
+    fun anApprovalListsAndStoresEveryFileUploaded() {
         openSubmission()
+        val dialog = open<ApproveDialog>(R.id.btnApprove)
+        attach(dialog, "Bien-ban.pdf")
+        dialog.window!!.decorView.rows(R.id.rvFiles, 1)
+        attach(dialog, "Phu-luc.pdf")
+        assertEquals(listOf("Bien-ban.pdf", "Phu-luc.pdf"), dialog.window!!.decorView.rows(R.id.rvFiles, 2).map { it.texts()[0] })
+        dialog.findViewById<EditText>(R.id.edtComment).setText("Đồng ý")
+        dialog.findViewById<Button>(R.id.btnOk).performClick()
+        awaitMain { submission("Status") == "Đã duyệt" }
+        assertEquals(listOf("Bien-ban.pdf", "Phu-luc.pdf"), lastOpinionFiles())
+    }
+
+    @Test
+    fun aCorrectionCarriesTheCommentTypedAndNoFileOfAnApprovalClosedBefore() {
+        openSubmission()
+        val approve = open<ApproveDialog>(R.id.btnApprove)
+        attach(approve, "Bien-ban.pdf")
+        approve.window!!.decorView.rows(R.id.rvFiles, 1)
+        approve.findViewById<View>(R.id.imgClose).performClick()
+        assertFalse(approve.isShowing)
         val correction = open<CorrectionDialog>(R.id.btnCorrection)
         correction.findViewById<EditText>(R.id.edtComment).setText("Sửa báo giá")
         correction.findViewById<Button>(R.id.btnOk).performClick()
         awaitMain { submission("Status") == "Yêu cầu hiệu chỉnh" }
         opinionShown("Sửa báo giá")
+        assertEquals(listOf<String>(), lastOpinionFiles())
     }
 
     @Test
     fun aDeletedAttachmentLeavesTheList() {
         openSubmission()
         val dialog = open<ApproveDialog>(R.id.btnApprove)
-        dialog.onListFileChoose(arrayListOf(File(detail.cacheDir, "Bien-ban.pdf").apply { writeText("%PDF") }))
+        attach(dialog, "Bien-ban.pdf")
         val file = dialog.window!!.decorView.rows(R.id.rvFiles, 1)[0]
         assertEquals(listOf("Bien-ban.pdf"), file.texts())
         assertEquals(1, server.store.table("uploads").size)

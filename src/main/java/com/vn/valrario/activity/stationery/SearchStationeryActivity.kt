@@ -43,7 +43,7 @@ class SearchStationeryActivity : BaseShimmerActivity<ViewDataBinding, SearchStat
         tvChooseDate.setOnSingleClickListener {
             MonthYearPickerDialog().apply {
                 listener = DatePickerDialog.OnDateSetListener { _, year, month, _ ->
-                    tvChooseDate.text = "${month.to2dFormat()}/$year"
+                    this@SearchStationeryActivity.tvChooseDate.text = "${month.to2dFormat()}/$year"
                 }
             }.show(supportFragmentManager, "")
         }

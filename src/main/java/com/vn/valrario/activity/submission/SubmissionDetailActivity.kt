@@ -21,7 +21,8 @@ import java.util.UUID
 /** A submission: its files, related items and opinions, and its approval or correction. */
 class SubmissionDetailActivity : BaseMVVMActivity<ViewDataBinding, SubmissionDetailViewModel>() {
     private val item by lazy { intent.getSerializableExtra(KEY_ITEM) as SubmissionInfo }
-    private val token = UUID.randomUUID().toString()
+    /** Each decision's dialog uploads under its own token, so a decision carries its own files alone. */
+    private var token = ""
     private lateinit var attach: DocumentAttachFragment
 
     override fun getLayout() = R.layout.activity_submission_detail
@@ -47,6 +48,7 @@ class SubmissionDetailActivity : BaseMVVMActivity<ViewDataBinding, SubmissionDet
 
     override fun eventClickListener() {
         btnApprove.setOnSingleClickListener {
+            token = UUID.randomUUID().toString()
             val title = getString(R.string.approve)
             ApproveDialog(attach, title, title, item.giaTriThamMuu, getString(R.string.advisory_value)).apply {
                 uploadFile = { file, done -> mViewModel?.uploadFile(file, token, done) }
@@ -56,6 +58,7 @@ class SubmissionDetailActivity : BaseMVVMActivity<ViewDataBinding, SubmissionDet
             }.show()
         }
         btnCorrection.setOnSingleClickListener {
+            token = UUID.randomUUID().toString()
             val title = getString(R.string.correction)
             CorrectionDialog(this, title, title, item.giaTriThamMuu) { send(it, null, false) }.show()
         }

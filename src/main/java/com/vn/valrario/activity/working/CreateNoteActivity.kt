@@ -2,6 +2,7 @@ package com.vn.valrario.activity.working
 
 import android.content.Context
 import android.content.Intent
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import com.vn.melritra.activity.base.BaseMVVMActivity
 import com.vn.valrario.R
@@ -17,6 +18,8 @@ import com.vn.valrario.model.working.ParticipantsDTO
 import com.vn.valrario.model.working.WorkingDetailDTO
 import com.vn.valrario.util.DateUtilities
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /** Writes a note, or edits the one whose id it is given. */
 class CreateNoteActivity : BaseMVVMActivity<ActivityCreateNoteBinding, WorkingScheduleDetailViewModel>() {
@@ -26,12 +29,15 @@ class CreateNoteActivity : BaseMVVMActivity<ActivityCreateNoteBinding, WorkingSc
 
     override fun getTitleToolbar() = getString(R.string.create_note)
 
+    override fun getMyToolbar(): Toolbar? = findViewById(R.id.tb)
+
     override fun initView() {
         id = intent.getStringExtra(SCHEDULE_ID)
         mViewBinding?.vButtons?.setValue(listOf(
             ButtonsDTO().apply { key = KeyButtonEnum.SAVE.value; title = getString(R.string.save); colorInt = R.color.colorButtonDone },
             ButtonsDTO().apply { key = KeyButtonEnum.CLOSE.value; title = getString(R.string.close); colorInt = R.color.colorButtonCancel }
         )) { key, _ -> if (key == KeyButtonEnum.SAVE.value) save() else finish() }
+        mViewBinding?.vAddMember?.setOnClick()
     }
 
     override fun getData() {
@@ -67,9 +73,26 @@ class CreateNoteActivity : BaseMVVMActivity<ActivityCreateNoteBinding, WorkingSc
                 descriptions = b.vContent.value
                 startTime = start
                 endTime = end
-                arrStaff = b.vAddMember.value?.map { s -> ParticipantsDTO().apply { title = s.name } }
+                // A participant who stays keeps the answer given.
+                arrStaff = b.vAddMember.value?.map { s -> arrStaff?.firstOrNull { it.title == s.name } ?: ParticipantsDTO().apply { title = s.name } }
             })
         }
+    }
+
+    /** The staff picked in the staff screens that vAddMember opened. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent) {
+        if (event.type == TypeEventBusEnum.PASS_STAFF) mViewBinding?.vAddMember?.setValue(event.value as? MutableList<StaffDTO>)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
     }
 
     companion object {

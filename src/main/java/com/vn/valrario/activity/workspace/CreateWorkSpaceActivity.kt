@@ -129,7 +129,7 @@ class CreateWorkSpaceActivity :
         // When the caller supplies a project, both project and phase are locked, and the dates are
         // limited to the given range.
         if (duAN != null) {
-            vProject.setList(mutableListOf(duAN!!))
+            vProject.setList(mutableListOf(duAN!!), duAN)
             vPhase.setValue(giaiDoan?.title)
             vPhase.setDisable(true)
             setDateDefault(startDate?.toDate(), endDate?.toDate())

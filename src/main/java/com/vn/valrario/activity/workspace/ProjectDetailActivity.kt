@@ -25,7 +25,7 @@ import extension.replaceFragment
 class ProjectDetailActivity : BaseMVVMActivity<ViewDataBinding, ProjectDetailViewModel>() {
     private val id by lazy { intent.getStringExtra(KEY_ID) }
     private var filter = FilterTaskModel()
-    private val adapter = WorkspaceItemAdapter(listOf())
+    private val adapter by lazy { WorkspaceItemAdapter(listOf(), findViewById(R.id.rv)).apply { loadMoreListener = { loadTasks(true) } } }
 
     override fun getLayout() = R.layout.activity_project_detail
     override fun getMyToolbar(): Toolbar? = findViewById(R.id.tb)
@@ -52,8 +52,8 @@ class ProjectDetailActivity : BaseMVVMActivity<ViewDataBinding, ProjectDetailVie
 
     override fun observer() {
         mViewModel?.items?.observe(this) {
-            adapter.setData(it)
-            findViewById<TextView>(R.id.tvNoData).visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
+            adapter.setData(it, mViewModel?.basePagingInfo, mViewModel?.typeLoadDataEnum)
+            findViewById<TextView>(R.id.tvNoData).visibility = if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 
@@ -62,11 +62,11 @@ class ProjectDetailActivity : BaseMVVMActivity<ViewDataBinding, ProjectDetailVie
         loadTasks()
     }
 
-    private fun loadTasks() = mViewModel?.getList(WorkSpaceFilterRqDTO().apply {
+    private fun loadTasks(more: Boolean = false) = mViewModel?.getList(WorkSpaceFilterRqDTO().apply {
         projectID = id
         status = filter.status
         listStaff = filter.listSelectedStaff?.map { it.iD ?: "" }
-    })
+    }, more)
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_project_detail, menu)

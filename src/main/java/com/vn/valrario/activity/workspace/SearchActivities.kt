@@ -48,28 +48,51 @@ abstract class BaseSearchActivity<VM : BaseViewModel> : BaseMVVMActivity<ViewDat
 
 /** Files and folders of the user whose name holds the keyword; a folder opens in the drive. */
 class SearchFileActivity : BaseSearchActivity<SearchFileViewModel>() {
+    private var request = SearchDocumentRqDTO()
+    private val files = ArrayList<DocumentProjectDTO>()
+
+    override fun initView() {
+        super.initView()
+        rv.adapter = RowAdapter(R.layout.row_project_file, files) { row, doc, _ ->
+            bindDocumentRow(row, doc)
+            row.findViewById<View>(R.id.tvHeader).visibility = View.GONE
+            row.findViewById<View>(R.id.imgMore).visibility = View.GONE
+            if (doc.itemType == DocumentTypeEnum.FOLDER.type) row.setOnClickListener {
+                ProjectFileRootActivity.start(this, doc.title, DriveTypeEnum.CA_NHAN, doc.iD, null, false)
+            }
+        }
+        // The next page once the last row shows, while the server has one.
+        rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val next = mViewModel?.basePagingInfo
+                if (!next.isNullOrEmpty() && next != request.pagingInfo && !recyclerView.canScrollVertically(1)) {
+                    request.pagingInfo = next
+                    mViewModel?.getFile(request)
+                }
+            }
+        })
+    }
+
     override fun search(keyword: String) {
-        mViewModel?.getFile(SearchDocumentRqDTO().apply { this.keyword = keyword })
+        request = SearchDocumentRqDTO().apply { this.keyword = keyword }
+        mViewModel?.basePagingInfo = ""
+        mViewModel?.getFile(request)
     }
 
     override fun observer() {
         mViewModel?.lsFile?.observe(this) { list ->
-            showNoData(list.isEmpty())
-            rv.adapter = RowAdapter(R.layout.row_project_file, list.filterIsInstance<DocumentProjectDTO>()) { row, doc, _ ->
-                bindDocumentRow(row, doc)
-                row.findViewById<View>(R.id.tvHeader).visibility = View.GONE
-                row.findViewById<View>(R.id.imgMore).visibility = View.GONE
-                if (doc.itemType == DocumentTypeEnum.FOLDER.type) row.setOnClickListener {
-                    ProjectFileRootActivity.start(this, doc.title, DriveTypeEnum.CA_NHAN, doc.iD, null, false)
-                }
-            }
+            if (request.pagingInfo.isNullOrEmpty()) files.clear()
+            files.addAll(list.filterIsInstance<DocumentProjectDTO>())
+            showNoData(files.isEmpty())
+            rv.adapter?.notifyDataSetChanged()
         }
     }
 }
 
 /** Work items and to-dos whose title holds the keyword. */
 class SearchWorkSpaceActivity : BaseSearchActivity<WorkProjectListViewModel>() {
-    private val adapter = WorkspaceItemAdapter(listOf())
+    private val adapter by lazy { WorkspaceItemAdapter(listOf(), rv).apply { loadMoreListener = { load(true) } } }
+    private var searched = ""
 
     override fun initView() {
         super.initView()
@@ -77,13 +100,16 @@ class SearchWorkSpaceActivity : BaseSearchActivity<WorkProjectListViewModel>() {
     }
 
     override fun search(keyword: String) {
-        mViewModel?.getList(WorkSpaceFilterRqDTO().apply { this.keyword = keyword })
+        searched = keyword
+        load()
     }
+
+    private fun load(more: Boolean = false) = mViewModel?.getList(WorkSpaceFilterRqDTO().apply { keyword = searched }, more)
 
     override fun observer() {
         mViewModel?.items?.observe(this) {
-            showNoData(it.isNullOrEmpty())
-            adapter.setData(it)
+            adapter.setData(it, mViewModel?.basePagingInfo, mViewModel?.typeLoadDataEnum)
+            showNoData(adapter.items.isEmpty())
         }
     }
 

@@ -103,6 +103,31 @@ class TicketApprovedActivityTest {
     }
 
     @Test
+    fun aRefusedTicketEndsDispatchAndItsProgressShowsWhoActedAndWhen() {
+        val a = open("1").get()
+        a.tap("Duyệt")
+        opinion()
+        awaitMain { a.isFinishing }
+        val b = open("1").get()
+        b.tap("Từ chối")
+        opinion()
+        awaitMain { b.isFinishing }
+        val c = open("1").get()
+        assertEquals(false, c.findViewById<TextView>(R.id.tvInfoCar).isShown)
+        awaitMain { c.mViewModel?.listProgress?.value != null }
+        shadowOf(c).clickMenuItem(R.id.progress)
+        val rv = ShadowDialog.getShownDialogs().last { it is ProgressDialog }.findViewById<RecyclerView>(R.id.rvProgress)
+        awaitMain { laidOut(rv); rv.childCount == 4 }
+        val steps = (0 until 4).map { i -> listOf(R.id.tvStepName, R.id.tvUser, R.id.tvDate).map { rv.getChildAt(i).findViewById<TextView>(it).text.toString() } }
+        val today = java.text.SimpleDateFormat("dd/MM/yyyy").format(java.util.Date())
+        assertEquals(listOf("Lập phiếu", "Phạm Thu Hà", "15/12/2026 09:10"), steps[0])
+        assertEquals(listOf("Trưởng đơn vị duyệt", "Trưởng phòng Kinh doanh"), steps[1].take(2))
+        assertEquals(listOf("Điều xe - Từ chối", "Trưởng phòng Kinh doanh"), steps[2].take(2))
+        assertTrue(steps[1][2].startsWith(today) && steps[2][2].startsWith(today))
+        assertEquals(2, c.mViewModel?.listProgress?.value?.currentStep)
+    }
+
+    @Test
     fun theRequesterIsCalledOrMailedAndCloseLeaves() {
         val a = open("1").get()
         shadowOf(a.application).grantPermissions(android.Manifest.permission.CALL_PHONE)

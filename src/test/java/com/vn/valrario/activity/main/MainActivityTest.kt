@@ -9,24 +9,31 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
+import com.vn.valrario.activity.driver.TicketApprovedActivity
 import com.vn.valrario.activity.meetingroom.ScheduleMeetingDetailActivity
 import com.vn.valrario.activity.notification.WebViewActivity
 import com.vn.valrario.activity.qr.QRScannerActivity
 import com.vn.valrario.activity.setting.SettingActivity
+import com.vn.valrario.activity.stationery.StationeryDetailActivity
 import com.vn.valrario.activity.stationery.StationeryHomeActivity
+import com.vn.valrario.activity.submission.SubmissionDetailActivity
+import com.vn.valrario.activity.submission.SubmissionListActivity
 import com.vn.valrario.activity.working.WorkingNoteDetailActivity
 import com.vn.valrario.activity.working.WorkingScheduleByWeekActivity
 import com.vn.valrario.activity.working.WorkingScheduleDetailActivity
 import com.vn.valrario.activity.workspace.CreateToDoListActivity
 import com.vn.valrario.activity.workspace.TodoListActivity
 import com.vn.valrario.activity.workspace.WorkSpaceDetailActivity
+import com.vn.valrario.adapter.remind.RemindAdapter
 import com.vn.valrario.awaitMain
 import com.vn.valrario.fragment.home.HomeFragment
+import com.vn.valrario.model.submission.SubmissionInfo
 import com.vn.valrario.util.WorkingNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,9 +75,9 @@ class MainActivityTest {
         activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
     }
 
-    /** Taps the row showing [text] and lets its animation end. */
-    private fun tap(text: String) {
-        var view = findText(activity.window.decorView, text) ?: throw AssertionError("no $text on screen")
+    /** Taps the row showing [text] under [root] and lets its animation end. */
+    private fun tap(text: String, root: View = activity.window.decorView) {
+        var view = findText(root, text) ?: throw AssertionError("no $text on screen")
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         settle()
@@ -114,10 +121,15 @@ class MainActivityTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.extras!!.keySet().map { intent.extras!!.get(it) }.contains("https://valrario.vn/tuyen-dung"))
+        tap("Trình ký", findText(home, "Của tôi")!!.parent as View)
+        assertEquals(SubmissionListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun openReminder(title: String): Intent {
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.nav_remind
+        settle()
+        val list = activity.findViewById<RecyclerView>(R.id.rvRemind)
+        list.scrollToPosition((list.adapter as RemindAdapter).items.indexOfFirst { it.title == title })
         settle()
         tap(title)
         return shadowOf(activity).nextStartedActivity
@@ -126,9 +138,20 @@ class MainActivityTest {
     @Test
     fun aReminderOpensItsItem() {
         start()
-        val intent = openReminder("Khảo sát quy trình trình ký")
-        assertEquals(WorkSpaceDetailActivity::class.java.name, intent.component!!.className)
-        assertTrue(intent.extras!!.keySet().map { intent.extras!!.get(it) }.contains("101"))
+        mapOf(
+            "Khảo sát quy trình trình ký" to (WorkSpaceDetailActivity::class.java to "101"),
+            "Đề nghị cấp văn phòng phẩm tháng 12" to (StationeryDetailActivity::class.java to "4"),
+            "Họp triển khai dự án" to (ScheduleMeetingDetailActivity::class.java to "M1"),
+            "Phiếu đề nghị xe Quận 1 - Bình Dương" to (TicketApprovedActivity::class.java to "1")
+        ).forEach { (title, item) ->
+            val intent = openReminder(title)
+            assertEquals(title, item.first.name, intent.component!!.className)
+            assertTrue(title, intent.extras!!.keySet().map { intent.extras!!.get(it) }.contains(item.second))
+        }
+        val submission = openReminder("Tờ trình mua sắm máy tính")
+        assertEquals(SubmissionDetailActivity::class.java.name, submission.component!!.className)
+        val info = submission.getSerializableExtra("KEY_ITEM") as SubmissionInfo
+        assertEquals(listOf("S1", "VR", "1"), listOf(info.iD, info.maCongTy, info.stt))
     }
 
     @Test
@@ -137,8 +160,7 @@ class MainActivityTest {
         mapOf(
             "Họp giao ban tuần" to WorkingScheduleDetailActivity::class.java,
             "Gọi lại cho khách hàng" to WorkingNoteDetailActivity::class.java,
-            "Chuẩn bị họp tuần" to TodoListActivity::class.java,
-            "Đề nghị cấp văn phòng phẩm tháng 12" to StationeryHomeActivity::class.java
+            "Chuẩn bị họp tuần" to TodoListActivity::class.java
         ).forEach { (title, screen) -> assertEquals(title, screen.name, openReminder(title).component!!.className) }
         mapOf(
             "CongViec" to WorkSpaceDetailActivity::class.java,

@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,14 +48,18 @@ class MeetingScheduleRulesTest {
         return startedFrom(home, CreateMeetingScheduleActivity::class.java).get()
     }
 
-    @Test
-    fun aMeetingThatEndsBeforeItStartsOrHasNoRoomOrNoParticipantIsRefusedWithItsMessage() {
-        val a = create(null)
+    private fun fillTitleTypeAndContent(a: CreateMeetingScheduleActivity) {
         awaitMain { a.mViewModel?.meetingType?.value != null }
         val fields = a.window.decorView.all(CustomEditTextTitleView::class.java)
         fields[0].value = "Họp giao ban"
         a.findViewById<CustomSpinnerTitleView>(R.id.spTheLoai).handleSelected(a.mViewModel!!.meetingType.value!![0], true)
         fields[1].value = "Kế hoạch tuần"
+    }
+
+    @Test
+    fun aMeetingThatEndsBeforeItStartsOrHasNoRoomOrNoParticipantIsRefusedWithItsMessage() {
+        val a = create(null)
+        fillTitleTypeAndContent(a)
         pickTime(a, R.id.tvChooseFromTime, 10)
         pickTime(a, R.id.tvChooseToTime, 9)
         a.tap("Gửi")
@@ -69,7 +74,26 @@ class MeetingScheduleRulesTest {
         EventBus.getDefault().post(MessageEvent().apply { type = TypeEventBusEnum.PASS_ROOM; value = mutableListOf(room("PH01")) })
         a.tap("Gửi")
         assertNotNull(a.shown(a.getString(R.string.provide_member)))
-        assertTrue(server.store.table("meetings").isEmpty())
+        assertEquals(1, server.store.table("meetings").size)
+    }
+
+    @Test
+    fun aBookingOverlappingABookedOneIsRefusedWithTheServersMessageAndOneStartingAtItsEndIsStored() {
+        book(tomorrow(), "09:00", "10:00")
+        val a = create(arrayListOf(room("PH01")), tomorrow())
+        fillTitleTypeAndContent(a)
+        pickTime(a, R.id.tvChooseFromTime, 9)
+        pickTime(a, R.id.tvChooseToTime, 11)
+        EventBus.getDefault().post(MessageEvent().apply { type = TypeEventBusEnum.PASS_STAFF; value = mutableListOf(StaffDTO().apply { iD = "NV02"; name = "Trần Thị Bình" }) })
+        a.tap("Gửi")
+        val message = "Phòng họp A đã có lịch họp từ 09:00 đến 10:00"
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == message }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(2, server.store.table("meetings").size)
+        pickTime(a, R.id.tvChooseFromTime, 10)
+        a.tap("Gửi")
+        awaitMain { a.isFinishing }
+        assertEquals(listOf("10:00", "11:00"), server.store.table("meetings").last().let { listOf(it.get("GioBatDau").asString, it.get("GioKetThuc").asString) })
     }
 
     @Test

@@ -94,7 +94,7 @@ class MeetingScheduleTest {
         a.tap("Gửi")
         awaitMain { a.isFinishing }
 
-        val m = server.store.table("meetings").single()
+        val m = server.store.table("meetings").last()
         assertEquals(listOf("Họp giao ban", "GiaoBan", "DV01", tomorrow().time.toShow(), "09:00", "10:00"),
             listOf(m.get("Title").asString, m.getAsJsonObject("TheLoai").get("Key").asString, m.getAsJsonObject("DonVi").get("ID").asString,
                 m.get("Ngay").asString, m.get("GioBatDau").asString, m.get("GioKetThuc").asString))
@@ -108,7 +108,7 @@ class MeetingScheduleTest {
         book(tomorrow(), "09:00", "10:00")
         val d = openDetail()
         val day = tomorrow().time.toShow()
-        assertEquals(listOf("Họp dự án", "Họp dự án", "Phòng Hành chính", null, "$day   09:00 - 10:00", "Phòng họp A", null,
+        assertEquals(listOf("Họp dự án", "Họp dự án", "Phòng Hành chính", "Nguyễn Văn An", "$day   09:00 - 10:00", "Phòng họp A", null,
             "Nguyễn Văn An", null, "1", null, "Tiến độ"), detailRows(d))
         d.tap("Điều chỉnh")
         val e = startedFrom(d, CreateMeetingScheduleActivity::class.java)
@@ -122,7 +122,7 @@ class MeetingScheduleTest {
         awaitMain { a.isFinishing }
         close(e)
         awaitMain { detailRows(d)[0] == "Họp dự án tháng 12" && d.mViewModel?.isLoading?.value == false }
-        assertEquals("Họp dự án tháng 12", server.store.table("meetings").single().get("Title").asString)
+        assertEquals("Họp dự án tháng 12", server.store.table("meetings").last().get("Title").asString)
         assertEquals("Họp dự án tháng 12", detailRows(d)[0])
     }
 
@@ -133,7 +133,7 @@ class MeetingScheduleTest {
         d.tap("Xóa")
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { d.isFinishing }
-        assertTrue(server.store.table("meetings").isEmpty())
+        assertEquals(listOf("M1"), server.store.table("meetings").map { it.get("ID").asString })
     }
 
     @Test

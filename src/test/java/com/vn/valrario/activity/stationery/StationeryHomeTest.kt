@@ -1,8 +1,10 @@
 package com.vn.valrario.activity.stationery
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
 import com.vn.valrario.awaitMain
+import com.vn.valrario.customview.MonthYearPickerDialog
 import com.vn.valrario.databinding.ActivityItemDetailBinding
 import com.vn.valrario.enumApp.TypeLoadDataEnum
 import com.vn.valrario.extension.formatMoney
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import stubserver.int
 import stubserver.str
 
@@ -86,7 +90,7 @@ class StationeryHomeTest {
     }
 
     @Test
-    fun theSearchScreenFindsRequestsByKeyword() {
+    fun theSearchScreenFindsRequestsByKeywordAndByThePickedMonth() {
         val home = openHome()
         shadowOf(home).clickMenuItem(R.id.search)
         val search = home.next(SearchStationeryActivity::class.java)
@@ -97,6 +101,19 @@ class StationeryHomeTest {
         val expected = forms().count { it.str("DonVi") == "2" }
         awaitMain { results.adapter!!.itemCount == expected }
         assertEquals(search.getString(R.string.stationery_found, "$expected"), search.findViewById<TextView>(R.id.tvTotal).text.toString())
+        search.findViewById<EditText>(R.id.edtSearch).setText("")
+        search.findViewById<TextView>(R.id.tvChooseDate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = search.supportFragmentManager.fragments.filterIsInstance<MonthYearPickerDialog>().single().requireView()
+        picker.findViewById<NumberPicker>(R.id.npMonth).value = 1
+        picker.findViewById<NumberPicker>(R.id.npYear).value = 2027
+        picker.findViewById<TextView>(R.id.btnOk).performClick()
+        assertEquals("01/2027", search.findViewById<TextView>(R.id.tvChooseDate).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        search.findViewById<TextView>(R.id.btnSearch).performClick()
+        val inJanuary = forms().count { it.str("Thang") == "1" && it.str("Nam") == "2027" }
+        awaitMain { results.adapter!!.itemCount == inJanuary }
+        assertEquals(search.getString(R.string.stationery_found, "$inJanuary"), search.findViewById<TextView>(R.id.tvTotal).text.toString())
     }
 
     @Test

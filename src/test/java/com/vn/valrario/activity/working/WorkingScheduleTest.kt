@@ -8,11 +8,14 @@ import com.vn.valrario.R
 import com.vn.valrario.TestServer
 import com.vn.valrario.activity.laidOut
 import com.vn.valrario.activity.launched
+import com.vn.valrario.activity.meetingroom.ListStaffSelectedActivity
 import com.vn.valrario.activity.notification.WebViewActivity
 import com.vn.valrario.activity.startedFrom
+import com.vn.valrario.activity.submission.ListStaffsActivity
 import com.vn.valrario.activity.tap
 import com.vn.valrario.activity.withText
 import com.vn.valrario.awaitMain
+import com.vn.valrario.customview.CustomAddingMemberTitleView
 import com.vn.valrario.customview.CustomEditTextTitleView
 import com.vn.valrario.extension.handleClickMenu
 import com.vn.valrario.model.home.HomeDTO
@@ -22,7 +25,9 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +55,7 @@ class WorkingScheduleTest {
         val detail = startedFrom(week, WorkingScheduleDetailActivity::class.java).get()
         awaitMain { laidOut(detail.window.decorView).withText("Họp giao ban tuần") != null }
         assertNotNull(detail.window.decorView.withText("Khách mời A"))
+        assertEquals("Tổng số thành phần tham dự: 4 người ", detail.findViewById<TextView>(R.id.tvParticipants).text.toString())
         (detail.window.decorView.withText("chuong-trinh.pdf")!!.parent as android.view.View).performClick()
         startedFrom(detail, WebViewActivity::class.java)
     }
@@ -69,6 +75,34 @@ class WorkingScheduleTest {
         assertEquals("Gọi lại cho khách hàng lúc 15h", server.store.find("workingSchedules", "12").get("TieuDe").asString)
         assertEquals("2026-12-21 14:00", server.store.find("workingSchedules", "12").get("BatDau").asString)
         awaitMain { note.findViewById<TextView>(R.id.tvTitle).text.toString() == "Gọi lại cho khách hàng lúc 15h" }
+    }
+
+    @Test
+    fun theNoteFormPicksParticipantsInTheStaffPickerAndKeepsTheAnswerOfOneWhoStays() {
+        server.store.find("workingSchedules", "12").getAsJsonArray("ThanhPhanThamDu")[0].asJsonObject.addProperty("IsDeny", true)
+        val note = openNote("12").get()
+        note.tap("Chỉnh sửa")
+        val edit = startedFrom(note, CreateNoteActivity::class.java).get()
+        assertEquals(edit.getString(R.string.create_note), edit.supportActionBar?.title)
+        val members = edit.findViewById<CustomAddingMemberTitleView>(R.id.vAddMember)
+        awaitMain { members.value.size == 1 }
+        members.performClick()
+        val selected = Robolectric.buildActivity(ListStaffSelectedActivity::class.java, shadowOf(edit).nextStartedActivity).setup()
+        shadowOf(selected.get()).clickMenuItem(R.id.menu)
+        val picker = Robolectric.buildActivity(ListStaffsActivity::class.java, shadowOf(selected.get()).nextStartedActivity).setup()
+        val staff = picker.get().findViewById<RecyclerView>(R.id.rvStaff)
+        awaitMain { staff.adapter?.itemCount == 7 }
+        laidOut(staff)
+        staff.getChildAt(1).performClick()
+        staff.getChildAt(0).performClick()
+        picker.pause().stop().destroy()
+        selected.pause().stop().destroy()
+        assertEquals("Phạm Thu Hà, Trần Thị Bình, Nguyễn Văn An", members.findViewById<TextView>(R.id.tvValue).text.toString())
+        edit.tap("Lưu")
+        awaitMain { edit.isFinishing }
+        val stored = server.store.find("workingSchedules", "12").getAsJsonArray("ThanhPhanThamDu").map { it.asJsonObject }
+        assertEquals(listOf("Phạm Thu Hà", "Trần Thị Bình", "Nguyễn Văn An"), stored.map { it.get("Title").asString })
+        assertEquals(true, stored[0].get("IsDeny").asBoolean)
     }
 
     @Test

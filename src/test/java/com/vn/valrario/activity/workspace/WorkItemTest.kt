@@ -10,13 +10,17 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
+import com.vn.valrario.activity.main.MainViewModel
 import com.vn.valrario.awaitMain
+import com.vn.valrario.base.Base
+import com.vn.valrario.customview.CustomAddingMemberTitleView
 import com.vn.valrario.customview.CustomDateTitleView
 import com.vn.valrario.customview.CustomEditTextTitleView
 import com.vn.valrario.customview.CustomSpinnerTitleView
 import com.vn.valrario.customview.CustomTextViewTitleView
 import com.vn.valrario.fragment.working.WorkProjectListItemFragment
 import com.vn.valrario.model.phonebook.TitleDTO
+import com.vn.valrario.model.submission.StaffDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.str
 
@@ -74,6 +79,34 @@ class WorkItemTest {
         assertEquals(listOf("Viết tài liệu hướng dẫn", "DA01", "GD12", "30", "Active"), listOf("Title", "DuAn", "GiaiDoan", "TienDo", "TrangThai").map { item.str(it) })
         val detail = form.next(WorkSpaceDetailActivity::class.java)
         assertEquals(item.str("ID"), detail.intent.getStringExtra(WorkSpaceDetailActivity.KEY_ID))
+    }
+
+    @Test
+    fun aNewWorkItemIsTheUsersOwnByNameAndByThePerformerFilterAndItsSubtaskKeepsItsProject() {
+        MainViewModel(RuntimeEnvironment.getApplication()).getProfile()
+        awaitMain { Base.username.value != null }
+        val form = openForm()
+        form.findViewById<CustomEditTextTitleView>(R.id.vTitle).value = "Lập kế hoạch quý"
+        awaitMain { form.mViewModel?.duAns?.value?.size == 2 }
+        form.findViewById<CustomSpinnerTitleView>(R.id.vProject).handleSelected(form.mViewModel!!.duAns.value!![0], true)
+        form.findViewById<CustomTextViewTitleView>(R.id.vPhase).value = "Khảo sát"
+        form.clickText("Lưu")
+        awaitMain { form.isFinishing }
+        val detail = form.next(WorkSpaceDetailActivity::class.java)
+        val performer = detail.findViewById<CustomAddingMemberTitleView>(R.id.vPersonDo).findViewById<TextView>(R.id.tvValue)
+        awaitMain { performer.text.toString() == "Nguyễn Văn An" }
+        shadowOf(detail).clickMenuItem(R.id.add_subtask)
+        assertEquals("Văn phòng số", detail.next(CreateWorkSpaceActivity::class.java).findViewById<CustomSpinnerTitleView>(R.id.vProject).value?.title)
+
+        ProjectDetailActivity.start(detail, "DA01", "Văn phòng số")
+        val project = detail.next(ProjectDetailActivity::class.java)
+        shadowOf(project).clickMenuItem(R.id.filter)
+        val rows = project.findViewById<RecyclerView>(R.id.rv)
+        awaitMain { rows.adapter!!.itemCount == 4 }
+        dialog().findViewById<CustomAddingMemberTitleView>(R.id.vAddMember).setValue(mutableListOf(StaffDTO().apply { iD = "NV01"; name = "Nguyễn Văn An" }))
+        dialog().findViewById<android.view.View>(R.id.tvActionFilter).performClick()
+        awaitMain { rows.adapter!!.itemCount == 3 }
+        assertTrue(project.shows("Lập kế hoạch quý"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
+import com.vn.valrario.activity.laidOut
 import com.vn.valrario.awaitMain
 import com.vn.valrario.customview.EOTitleTabLayout
 import com.vn.valrario.extension.toShow
@@ -47,15 +48,37 @@ class WorkSpaceHomeTest {
         assertFalse(home.shows("Triển khai trình ký điện tử"))
     }
 
-    @Test
-    fun searchFindsWorkByTitle() {
+    /** The work space's search, after [keyword] was searched. */
+    private fun searchFor(keyword: String): SearchWorkSpaceActivity {
         val home = openMenu("MenuCongViec", ProjectWorkActivity::class.java)
         shadowOf(home).clickMenuItem(R.id.search)
         val search = home.next(SearchWorkSpaceActivity::class.java)
         search.findViewById<EditText>(R.id.edtSearch).apply {
-            setText("khảo sát")
+            setText(keyword)
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
+        return search
+    }
+
+    @Test
+    fun searchAndAProjectsTasksLoadTheirNextPageAtTheEndOfTheList() {
+        repeat(12) { i -> server.store.table("workItems").add(server.store.find("workItems", "103").deepCopy().apply {
+            addProperty("ID", "${900 + i}")
+            addProperty("Title", "Khảo sát bổ sung $i")
+        }) }
+        val search = searchFor("khảo sát")
+        val found = search.findViewById<RecyclerView>(R.id.rv)
+        awaitMain { laidOut(search.window.decorView); found.adapter!!.itemCount == 14 }
+        ProjectDetailActivity.start(search, "DA01", "Văn phòng số")
+        val project = search.next(ProjectDetailActivity::class.java)
+        project.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val tasks = project.findViewById<RecyclerView>(R.id.rv)
+        awaitMain { laidOut(project.window.decorView); tasks.adapter!!.itemCount == 15 }
+    }
+
+    @Test
+    fun searchFindsWorkByTitle() {
+        val search = searchFor("khảo sát")
         awaitMain { search.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 2 }
         assertTrue(search.shows("Khảo sát phòng Kế toán"))
     }
