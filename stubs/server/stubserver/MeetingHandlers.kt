@@ -28,9 +28,12 @@ object MeetingHandlers {
         server.handle("getDonViUserLogin") { store.find("meetingUnits", "true", "IsUserUnit") }
         server.handle("getListMeetingRoom") { store.table("meetingRooms").toJsonArray() }
         /** The booked rooms of the request, each with the other meetings held in it that day. */
-        fun booked(req: Request) = ids(req.array("PhongHop")).map { store.find("meetingRooms", it) }.filter { it.str("IsPhongHopKhac") != "true" }.map { room ->
-            room to meetings.filter { m ->
-                m.str("ID") != req.str("ID") && m.str("Ngay") == showDate(req.str("Ngay")) && m.getAsJsonArray("PhongHop").any { it.asJsonObject.str("ID") == room.str("ID") }
+        fun booked(req: Request): List<Pair<JsonObject, List<JsonObject>>> {
+            val day = showDate(req.str("Ngay"))
+            return ids(req.array("PhongHop")).map { store.find("meetingRooms", it) }.filter { it.str("IsPhongHopKhac") != "true" }.map { room ->
+                room to meetings.filter { m ->
+                    m.str("ID") != req.str("ID") && m.str("Ngay") == day && m.getAsJsonArray("PhongHop").any { it.asJsonObject.str("ID") == room.str("ID") }
+                }
             }
         }
         server.handle("getFreeTimeMeetingRoom") { req ->
@@ -42,8 +45,10 @@ object MeetingHandlers {
         server.handle("saveScheduleMeeting") { req ->
             val id = req.str("ID")
             // A room holds one meeting at a time; one may start when another ends.
+            val from = minutes(req.str("GioBatDau"))
+            val to = minutes(req.str("GioKetThuc"))
             booked(req).forEach { (room, others) ->
-                others.firstOrNull { minutes(it.str("GioBatDau")) < minutes(req.str("GioKetThuc")) && minutes(req.str("GioBatDau")) < minutes(it.str("GioKetThuc")) }
+                others.firstOrNull { minutes(it.str("GioBatDau")) < to && from < minutes(it.str("GioKetThuc")) }
                     ?.let { throw ApiError(409, "${room.str("Title")} đã có lịch họp từ ${it.str("GioBatDau")} đến ${it.str("GioKetThuc")}") }
             }
             val m = if (id.isNullOrEmpty()) JsonObject().also {

@@ -2,6 +2,7 @@ package com.vn.valrario.activity.working
 
 import android.content.Context
 import android.content.Intent
+import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.res.ResourcesCompat
@@ -145,19 +146,7 @@ class WorkingNoteDetailActivity : BaseMVVMActivity<ActivityWorkingNoteDetailBind
     }
 
     private fun setTotalParticipants(workingDetailDTO: WorkingDetailDTO) {
-        val list = mutableListOf(
-            "",
-            getString(R.string.total_participants_working) + " ",
-            "${workingDetailDTO.arrStaff?.size ?: 0} ",
-            getString(R.string.total_participants_sub) + " ",
-        )
-        tvParticipants.setMultipleTextStyle(
-            tvParticipants.textSize,
-            tvParticipants.textSize,
-            ResourcesCompat.getFont(this, R.font.roboto_medium)!!,
-            ResourcesCompat.getFont(this, R.font.roboto_light)!!,
-            list
-        )
+        tvParticipants.showTotalParticipants(workingDetailDTO.arrStaff?.size ?: 0)
     }
 
     override fun eventClickListener() {
@@ -205,4 +194,21 @@ class WorkingNoteDetailActivity : BaseMVVMActivity<ActivityWorkingNoteDetailBind
             getData()
         }
     }
+}
+
+/** The heading over a list of [count] participants, as the note and schedule details show it. */
+internal fun TextView.showTotalParticipants(count: Int) {
+    val list = mutableListOf(
+        "",
+        context.getString(R.string.total_participants_working) + " ",
+        "$count ",
+        context.getString(R.string.total_participants_sub) + " ",
+    )
+    setMultipleTextStyle(
+        textSize,
+        textSize,
+        ResourcesCompat.getFont(context, R.font.roboto_medium)!!,
+        ResourcesCompat.getFont(context, R.font.roboto_light)!!,
+        list
+    )
 }

@@ -2,7 +2,6 @@ package com.vn.valrario.activity.working
 
 import android.content.Context
 import android.content.Intent
-import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.vn.melritra.activity.base.BaseMVVMActivity
@@ -13,7 +12,6 @@ import com.vn.valrario.enumApp.KeyButtonEnum
 import com.vn.valrario.extension.toDate
 import com.vn.valrario.extension.toShow
 import extension.init
-import extension.setMultipleTextStyle
 import kotlinx.android.synthetic.main.activity_working_schedule_detail.*
 
 /** One entry of the working schedule, with the actions the server offers on it (edit and delete a note, close). */
@@ -65,13 +63,7 @@ class WorkingScheduleDetailActivity : BaseMVVMActivity<ViewDataBinding, WorkingS
             vCreateBy.value = it.createBy
             vContent.value = it.descriptions
             participants.setData((it.arrStaff ?: emptyList()) + it.getArrOtherParticipants())
-            tvParticipants.setMultipleTextStyle(
-                tvParticipants.textSize,
-                tvParticipants.textSize,
-                ResourcesCompat.getFont(this, R.font.roboto_medium)!!,
-                ResourcesCompat.getFont(this, R.font.roboto_light)!!,
-                mutableListOf("", getString(R.string.total_participants_working) + " ", "${participants.itemCount} ", getString(R.string.total_participants_sub) + " ")
-            )
+            tvParticipants.showTotalParticipants(participants.itemCount)
             attachments.setData(it.arrAttachment)
             vButtons.value = it.arrButtons
         })
