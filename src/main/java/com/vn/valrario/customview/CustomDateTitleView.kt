@@ -54,15 +54,15 @@ class CustomDateTitleView(context: Context, attrs: AttributeSet) :
     }
 
     /**
-     * Each side is parsed with its own format; false when this view's text is null or does not
+     * Each side is parsed with its own format; false when either view's text is null or does not
      * parse.
      */
     fun isAfter(vDate: CustomDateTitleView): Boolean {
         value?.let { dateFrom ->
             toDate(dateFrom, typePicker.toString())?.let { dateDF ->
-                return dateDF.after(vDate.value?.let { dateTo ->
+                return vDate.value?.let { dateTo ->
                     toDate(dateTo, vDate.typePicker.toString())
-                })
+                }?.let { dateDF.after(it) } ?: false
             }
         }
         return false
@@ -120,7 +120,7 @@ class CustomDateTitleView(context: Context, attrs: AttributeSet) :
                     5 -> tvChooseDate1.showDateTime(
                         typePicker ?: DateUtilities.Format.DAY_MONTH_YEAR_HOUR_MINUTE,
                         minDate,
-                        null
+                        maxDate
                     ) { dateChangeListener?.invoke() }
                 }
             }

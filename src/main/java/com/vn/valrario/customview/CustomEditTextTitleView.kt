@@ -63,7 +63,7 @@ class CustomEditTextTitleView(
         if (isHTML) {
             edtContent.setText(HtmlCompat.fromHtml(finalValue ?: "", 0).toString())
         } else {
-            edtContent.setText(finalValue)
+            edtContent.setText(value)
         }
     }
 

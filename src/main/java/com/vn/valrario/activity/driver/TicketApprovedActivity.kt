@@ -125,7 +125,7 @@ class TicketApprovedActivity :
             // shows people and "1" shows person.
             if ((it.numberOfPerson?.toIntOrNull() ?: 0) > 1)
                 tvCountPerson.text = it.numberOfPerson + " " + getString(R.string.people)
-            else tvCountPerson.text = it.numberOfPerson + " " + getString(R.string.person)
+            else tvCountPerson.text = (it.numberOfPerson ?: "0") + " " + getString(R.string.person)
 
             // Car info is loaded only for car-assignment tickets, each time the data changes.
             if (it?.isCapXe == true) {

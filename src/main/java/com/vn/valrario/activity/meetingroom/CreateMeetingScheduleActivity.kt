@@ -280,7 +280,7 @@ class CreateMeetingScheduleActivity :
         } else if ((dataDetail?.listRoomRequest?.size ?: 0) == 0) {
             showSnackBarError(getString(R.string.provide_meeting_room))
             return false
-        } else if (dataDetail?.listRoom?.firstOrNull()?.phongHopKhac == true && TextUtils.isEmpty(
+        } else if (dataDetail?.listRoom?.any { it.phongHopKhac == true } == true && TextUtils.isEmpty(
                 dataDetail?.otherRoom?.trim()
             )
         ) {

@@ -219,6 +219,7 @@ class CreateWorkSpaceActivity :
                 }
 
                 tvProgress.text = "$kq %"
+                seekBar.progress = kq
 
                 // Status follows the rounded value: exactly 100 means Finish, exactly 0 means New,
                 // anything else means Active.

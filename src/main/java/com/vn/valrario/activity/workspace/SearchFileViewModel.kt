@@ -14,7 +14,7 @@ class SearchFileViewModel(val app: Application) : BaseViewModel(app) {
             // Paging info is recorded before the list is posted; absent info is passed as an empty
             // string.
             setBasePagingInfo(it?.pagingInfo ?: "")
-            lsFile.value = it?.items as MutableList<Any>
+            lsFile.value = (it?.items ?: mutableListOf()) as MutableList<Any>
             hideLoading()
         }
     }

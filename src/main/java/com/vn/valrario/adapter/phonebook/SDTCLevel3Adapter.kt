@@ -42,6 +42,8 @@ class SDTCLevel3Adapter(var items: List<SDTCItemDTO>, var showLevel1: Boolean, v
                 // The last child ends its own connector line.
                 if (position == items.size - 1) {
                     binding.lBottom.visibility = View.INVISIBLE
+                } else {
+                    binding.lBottom.visibility = View.VISIBLE
                 }
 
                 // Tapping a child opens the employee list for that department, using its title and

@@ -14,11 +14,11 @@ class OpinionAdapter(list: List<OpinionDTO>) :
     BaseAdapter<RowOpinionCompanyBinding, OpinionDTO>(list) {
     var list: List<OpinionDTO> = list
     /**
-     * Child adapters are cached by row position, so rebinding a recycled row reuses the adapter
-     * first built for that position and its list.
+     * Child adapters are cached by item, so rebinding a recycled row reuses the adapter first
+     * built for that item and its list.
      */
-    var mapComment: HashMap<Int, SubmissionCorrectionAdapter> = HashMap()
-    var mapDocument: HashMap<Int, DocumentAttachOfflineAdapter> = HashMap()
+    var mapComment: HashMap<OpinionDTO?, SubmissionCorrectionAdapter> = HashMap()
+    var mapDocument: HashMap<OpinionDTO?, DocumentAttachOfflineAdapter> = HashMap()
     override fun onEventClickListener(
         context: Context,
         item: OpinionDTO?,
@@ -32,13 +32,13 @@ class OpinionAdapter(list: List<OpinionDTO>) :
         binding.lnHeader.setValue(item?.companyName)
         binding.rvComment?.init(hairLine = R.dimen.toolbar_half_padding_horizontal)
         binding.rvThamMuu?.init()
-        binding.rvComment.adapter = mapComment.getOrPut(position) {
+        binding.rvComment.adapter = mapComment.getOrPut(item) {
             SubmissionCorrectionAdapter(item?.listComment ?: arrayListOf())
         }
         // A null or empty listThamMuu hides the whole section.
         if ((item?.listThamMuu?.size ?: 0) > 0) {
             binding.lnThamMuu.visibility = View.VISIBLE;
-            binding.rvThamMuu?.adapter = mapDocument.getOrPut(position) {
+            binding.rvThamMuu?.adapter = mapDocument.getOrPut(item) {
                 // A null delete callback means tapping the close icon removes nothing.
                 DocumentAttachOfflineAdapter(item?.listThamMuu ?: arrayListOf(),
                     false, null)

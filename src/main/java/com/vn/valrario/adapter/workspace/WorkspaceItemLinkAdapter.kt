@@ -53,8 +53,7 @@ class WorkspaceItemLinkAdapter(list: List<WorkSpaceItemDTO>, rv: RecyclerView? =
             binding.tvProgress.setTextColor(Color.parseColor(item?.color?.toColor() ?: Constant.DEFAULT_COLOR))
 
 
-            // There is no else branch. A null or unknown type sets no image, so imgType keeps
-            // whatever drawable it already held.
+            // A null or unknown type clears the image, so a recycled row shows no earlier icon.
             when (item?.loaiCongViec) {
                 WorkLinkItemTypeEnum.WORK_PARENT.type -> {
                     // công việc cha
@@ -80,6 +79,7 @@ class WorkspaceItemLinkAdapter(list: List<WorkSpaceItemDTO>, rv: RecyclerView? =
                     // công việc con
                     binding.imgType.setImageResource(R.drawable.ic_subtask_large)
                 }
+                else -> binding.imgType.setImageDrawable(null)
             }
         }
     }

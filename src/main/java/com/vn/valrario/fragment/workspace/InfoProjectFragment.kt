@@ -1,5 +1,6 @@
 package com.vn.valrario.fragment.workspace
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.vn.melritra.activity.base.BaseMVVMFragment
@@ -20,7 +21,11 @@ class InfoProjectFragment : BaseMVVMFragment<FragmentInfoProjectBinding, InfoPro
     override fun getLayout(): Int =
         R.layout.fragment_info_project
 
-    var id: String? = null
+    var id: String?
+        get() = arguments?.getString("id")
+        set(value) {
+            arguments = Bundle().apply { putString("id", value) }
+        }
 
     override fun initView() {
         super.initView()

@@ -39,7 +39,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
 
     /**
-     * Each load replaces this reference, and onCleared disposes only the last one stored.
+     * Each load disposes the one before and replaces this reference; onCleared disposes the last.
      */
     var dispose: Disposable? = null
     /**
@@ -340,6 +340,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         observable1: Observable<BaseResponse<List<DocumentProjectDTO>>>,
         observable2: Observable<BaseResponse<List<DocumentProjectDTO>>>
     ): Disposable? {
+        dispose?.dispose()
         // combineLatest emits only after both sources have emitted; each source here emits at most
         // once, so the list is built once per call unless a source keeps emitting.
         return Observable.combineLatest(

@@ -1,5 +1,6 @@
 package com.vn.valrario.fragment.workspace
 
+import android.os.Bundle
 import android.widget.SeekBar
 import com.vn.melritra.activity.base.BaseActivity
 import com.vn.melritra.activity.base.BaseMVVMFragment
@@ -29,7 +30,11 @@ import org.greenrobot.eventbus.ThreadMode
 class WorkDetailInfoFragment :
     BaseMVVMFragment<FragmentWorkInfoBinding, WorkDetailInfoViewModel>() {
 
-    var id: String? = null
+    var id: String?
+        get() = arguments?.getString("id")
+        set(value) {
+            arguments = Bundle().apply { putString("id", value) }
+        }
     var isReload = false
     var phaseSelected: TreeNode? = null
 
@@ -80,9 +85,10 @@ class WorkDetailInfoFragment :
                         temp * 5
                     }
 
-                    // The snapped value goes only to the label and the status. sb.progress keeps
-                    // the raw value, and that raw value is what reports and saves send.
+                    // The bar takes the snapped value too, so reports and saves send what the
+                    // label and the status show.
                     tvProgress.text = "$realValue %"
+                    sb.progress = realValue
 
                     when (realValue) {
                         100 -> {

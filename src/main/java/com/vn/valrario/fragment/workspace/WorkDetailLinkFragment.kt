@@ -1,5 +1,6 @@
 package com.vn.valrario.fragment.workspace
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -26,10 +27,14 @@ class WorkDetailLinkFragment :
 
     var adapter: WorkInfoLinkAdapter? = null
     /**
-     * Set only through newInstance as a plain field, not in the arguments bundle, so it does not
-     * survive fragment recreation by the system.
+     * Set through newInstance and kept in the arguments bundle, so it survives fragment
+     * recreation by the system.
      */
-    var id: String? = null
+    var id: String?
+        get() = arguments?.getString("id")
+        set(value) {
+            arguments = Bundle().apply { putString("id", value) }
+        }
 
     override fun getLayout(): Int {
         return R.layout.fragment_work_link

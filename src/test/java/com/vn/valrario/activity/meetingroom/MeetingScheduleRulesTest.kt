@@ -57,7 +57,7 @@ class MeetingScheduleRulesTest {
     }
 
     @Test
-    fun aMeetingThatEndsBeforeItStartsOrHasNoRoomOrNoParticipantIsRefusedWithItsMessage() {
+    fun aMeetingThatEndsBeforeItStartsOrHasNoRoomOrAnOtherRoomWithoutItsDescriptionOrNoParticipantIsRefusedWithItsMessage() {
         val a = create(null)
         fillTitleTypeAndContent(a)
         pickTime(a, R.id.tvChooseFromTime, 10)
@@ -71,6 +71,10 @@ class MeetingScheduleRulesTest {
         a.findViewById<RecyclerView>(R.id.rvMeetingRoom).getChildAt(0).findViewById<View>(R.id.imgClose).performClick()
         a.tap("Gửi")
         assertNotNull(a.shown(a.getString(R.string.provide_meeting_room)))
+        val other = MeetingRoomDTO().apply { roomId = "PHK"; roomName = "Phòng họp khác"; phongHopKhac = true }
+        EventBus.getDefault().post(MessageEvent().apply { type = TypeEventBusEnum.PASS_ROOM; value = mutableListOf(room("PH01"), other) })
+        a.tap("Gửi")
+        assertNotNull(a.shown(a.getString(R.string.enter_des_other_room)))
         EventBus.getDefault().post(MessageEvent().apply { type = TypeEventBusEnum.PASS_ROOM; value = mutableListOf(room("PH01")) })
         a.tap("Gửi")
         assertNotNull(a.shown(a.getString(R.string.provide_member)))

@@ -72,7 +72,7 @@ class WorkItemTest {
         assertTrue(phases.get().isFinishing)
         phases.pause().stop().destroy()
         assertEquals("Khảo sát hiện trạng", form.findViewById<CustomTextViewTitleView>(R.id.vPhase).value)
-        form.findViewById<SeekBar>(R.id.sb).progress = 30
+        form.findViewById<SeekBar>(R.id.sb).dragTo(29)
         form.clickText("Lưu")
         awaitMain { form.isFinishing }
         val item = items().last()
@@ -142,11 +142,15 @@ class WorkItemTest {
 
     @Test
     fun anEditIsSavedAndADeleteTakesTheSubtasksAlong() {
+        server.store.find("workItems", "103").addProperty("MoTa", "Bước 1\nBước 2")
         var detail = open("103")
         detail.findViewById<CustomEditTextTitleView>(R.id.vTitle).value = "Triển khai giai đoạn 1"
+        awaitMain { detail.findViewById<CustomSpinnerTitleView>(R.id.vStatus).value?.ID == "New" }
+        detail.findViewById<SeekBar>(R.id.sb).dragTo(48)
         detail.clickText("Lưu")
         awaitMain { detail.isFinishing }
-        assertEquals("Triển khai giai đoạn 1", server.store.find("workItems", "103").str("Title"))
+        val saved = server.store.find("workItems", "103")
+        assertEquals(listOf("Triển khai giai đoạn 1", "Bước 1\nBước 2", "50", "Active"), listOf("Title", "MoTa", "TienDo", "TrangThai").map { saved.str(it) })
         detail = open("101")
         detail.clickText("Xóa")
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -166,10 +170,16 @@ class WorkItemTest {
 
     @Test
     fun theRelatedTabGroupsTheSubtasksAndTheLinks() {
-        val detail = open("101")
-        detail.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        awaitMain { detail.shows("Công việc con") && detail.shows("Liên kết") }
-        assertTrue(detail.shows("Khảo sát phòng Kế toán") && detail.shows("Triển khai trình ký điện tử"))
+        val from = launcher()
+        WorkSpaceDetailActivity.start(from, "101", "Công việc")
+        val screen = from.nextController(WorkSpaceDetailActivity::class.java)
+        fun showsTheRelated(detail: WorkSpaceDetailActivity) {
+            detail.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+            awaitMain { detail.shows("Công việc con") && detail.shows("Liên kết") }
+            assertTrue(detail.shows("Khảo sát phòng Kế toán") && detail.shows("Triển khai trình ký điện tử"))
+        }
+        showsTheRelated(screen.get())
+        showsTheRelated(screen.restored())
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.vn.valrario.activity.workspace
 
 import android.app.Activity
 import android.app.Dialog
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.vn.valrario.extension.handleClickMenu
@@ -15,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 /** The first TextView under this view that shows [text]. */
 internal fun View.withText(text: String): View? = when {
@@ -58,6 +62,20 @@ internal fun <T : Activity> Activity.nextController(screen: Class<T>): ActivityC
 }
 
 internal fun <T : Activity> Activity.next(screen: Class<T>): T = nextController(screen).get()
+
+/** The screen rebuilt from its saved state, as after the system ended the process. */
+internal fun <T : Activity> ActivityController<T>.restored(): T {
+    val state = Bundle()
+    pause().saveInstanceState(state).stop()
+    return Robolectric.buildActivity(get().javaClass, intent).setup(state).get()
+}
+
+/** Moves the bar to [progress] as a finger does, so its listener hears fromUser. */
+internal fun SeekBar.dragTo(progress: Int) {
+    val int = Int::class.javaPrimitiveType
+    val bool = Boolean::class.javaPrimitiveType
+    ReflectionHelpers.callInstanceMethod<Any>(this, "setProgressInternal", from(int, progress), from(bool, true), from(bool, false))
+}
 
 internal fun launcher(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
