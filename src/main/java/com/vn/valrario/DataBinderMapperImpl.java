@@ -422,32 +422,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids to internal layout ids.
+ * Maps layout resource ids to internal layout ids, and binds a root view to its ViewDataBinding
+ * subclass by internal layout id, then checks that choice against the tag string the view carries.
+ * The id picks the candidate class, and the tag must agree or no binding is built: within a block
+ * of ids, a wrong tag raises IllegalArgumentException rather than returning null.
  *
- * Picks and builds the binding implementation for a layout id, checking the layout tag
- * and returning null when no layout matches.
- *
- * Builds view bindings for layouts by their layout id, checking the supplied tag
- * against the expected layout tag before creating the matching binding.
- *
- * Binds a root view to its ViewDataBinding subclass by internal layout id, then checks that choice
- * against the tag string the view carries. The id picks the candidate class, and the tag must
- * agree or no binding is built.
- *
- * Maps a layout id to the generated binding class for that layout. Each id is paired with exactly
- * one expected tag string and one implementation class, and these three must be changed together.
- *
- * Each id from 201 to 250 is tied to exactly one layout name and one binding class. The number,
- * the tag string and the class in a case must stay in step, because nothing else here cross-checks
- * them. Moving a layout to another id means changing the case label only. The tag text and class
- * stay with the layout.
- *
- * Turns a layout id plus the tag on that layout's root view into the matching ViewDataBinding. The
- * method shown covers only ids 251 to 300. Within that range, a wrong tag raises
- * IllegalArgumentException rather than returning null.
- *
- * Maps a numeric layout id and an inflated root view to the generated binding class for that
- * layout. This method is shown for ids 301..350 only.
+ * Each id is paired with exactly one expected tag string and one implementation class, and these
+ * three must be changed together, because nothing else here cross-checks them. Moving a layout to
+ * another id means changing the case label only. The tag text and class stay with the layout.
  *
  * Resolves bindings for layouts whose root view carries a "layout/..._0" tag. The layout id is
  * turned into an internal id, and the internal id selects one of several per-block methods.
@@ -465,9 +447,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * starting size, not a limit. A 409th put still succeeds but makes the arrays grow, so raise
    * this number whenever an entry is added to keep the single allocation. Keys are layout resource
    * ids from R.layout and values are small positive internal ids. The map is written only in the
-   * static block of this class, and nothing shown here changes it afterwards.
+   * static block of this class, and nothing changes it afterwards.
    *
-   * Maps framework layout ids to dense internal ids 1 to 408. Internal id 0 is never used, because
+   * Maps layout ids to dense internal ids 1 to 408. Internal id 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and the callers treat 0 as unknown. The
    * capacity of 408 equals the highest internal id.
    */
@@ -2614,12 +2596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Maps layout ids 251 to 300 to their row binding implementations, checking each tag first.
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
     // Each case ties one layout id to exactly one tag string and one binding class, and all three
     // must change together, because the id alone decides which tag is accepted. For example, id
     // 252 with tag "layout/row_document_0" builds a RowDocumentBindingImpl. Id 252 with
     // "layout/row_document_attach_0" throws, even though that tag is accepted under id 253.
-    switch(layoutId) {
+    switch(internalId) {
         // Ids in this block rise with the layout names in alphabetical order, from
         // row_departement_playholder at 251 to row_news_by_branch at 300. The import list instead
         // follows class-name order, which is why RowDocumentAttachBindingImpl is imported before
@@ -2942,7 +2924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for row_news_by_branch is invalid. Received: " + tag);
         }
     }
-    // Any layoutId outside 251 to 300 reaches this point and yields null instead of an exception.
+    // Any internalId outside 251 to 300 reaches this point and yields null instead of an exception.
     // So null here only means the id is not handled by this method, while an id inside the range
     // with a wrong tag always throws.
     return null;

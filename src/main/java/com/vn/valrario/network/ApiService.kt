@@ -63,7 +63,7 @@ import retrofit2.http.Part
  * answers the BaseResponse envelope.
  */
 interface ApiService {
-    // region framework
+    // region settings and uploads
     @POST("getSettings")
     fun getSettings(): Observable<BaseResponse<List<SettingDTO>>>
 

@@ -74,8 +74,8 @@ class StationeryHomeActivity : BaseHomeActivity<ConstraintLayout, StationeryHome
         findViewById<RecyclerView>(R.id.rcvWaiting).itemAnimator = null
         findViewById<RecyclerView>(R.id.rcvWaiting).layoutManager = LinearLayoutManager(this)
         this.stationeryFormAdapter = StationeryFormAdapter(arrayListOf(), findViewById(R.id.rcvWaiting))
-        // The load type is set before fetching because setData receives it at 106 to decide how
-        // the new page is applied.
+        // The load type is set before fetching because setData receives it in getStationeryComplete
+        // to decide how the new page is applied.
         stationeryFormAdapter.loadMoreListener = {
             mViewModel?.typeLoadDataEnum = TypeLoadDataEnum.LOAD_MORE
             getStationeryWaiting()
