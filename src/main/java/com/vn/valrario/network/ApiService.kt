@@ -9,7 +9,11 @@ import com.vn.valrario.model.driver.CheckTrungXeRequestDTO
 import com.vn.valrario.model.driver.ListProgressDTO
 import com.vn.valrario.model.driver.TicketDriverDetailDTO
 import com.vn.valrario.model.driver.TrungXeDTO
+import com.vn.valrario.model.meetingroom.FreeTimeDTO
 import com.vn.valrario.model.meetingroom.IDRequestDTO
+import com.vn.valrario.model.meetingroom.MeetingCreateDTO
+import com.vn.valrario.model.meetingroom.MeetingDetailDTO
+import com.vn.valrario.model.meetingroom.MeetingRoomDTO
 import com.vn.valrario.model.base.HeaderHomeDTO
 import com.vn.valrario.model.drive.CopyDrive
 import com.vn.valrario.model.drive.GetMoiXem
@@ -136,48 +140,48 @@ interface ApiService {
 
     // region meeting
     @POST("getScheduleMeetingDetail")
-    fun getScheduleMeetingDetail(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<com.vn.valrario.model.meetingroom.MeetingDetailDTO>>
+    fun getScheduleMeetingDetail(@Body body: IDRequestDTO): Observable<BaseResponse<MeetingDetailDTO>>
 
     @POST("deleteScheduleMeeting")
-    fun deleteScheduleMeeting(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<Boolean>>
+    fun deleteScheduleMeeting(@Body body: IDRequestDTO): Observable<BaseResponse<Boolean>>
 
     @POST("getMeetingType")
-    fun getMeetingType(): Observable<BaseResponse<List<com.vn.valrario.model.phonebook.TitleDTO>>>
+    fun getMeetingType(): Observable<BaseResponse<List<TitleDTO>>>
 
     @POST("getListDonVi")
-    fun getListDonVi(): Observable<BaseResponse<List<com.vn.valrario.model.phonebook.TitleDTO>>>
+    fun getListDonVi(): Observable<BaseResponse<List<TitleDTO>>>
 
     @POST("getDonViUserLogin")
-    fun getDonViUserLogin(): Observable<BaseResponse<com.vn.valrario.model.phonebook.TitleDTO>>
+    fun getDonViUserLogin(): Observable<BaseResponse<TitleDTO>>
 
     @POST("getListMeetingRoom")
-    fun getListMeetingRoom(): Observable<BaseResponse<List<com.vn.valrario.model.meetingroom.MeetingRoomDTO>>>
+    fun getListMeetingRoom(): Observable<BaseResponse<List<MeetingRoomDTO>>>
 
     /** The free slots of the rooms PhongHop on the day Ngay, leaving out the meeting ID. */
     @POST("getFreeTimeMeetingRoom")
-    fun getFreeTimeMeetingRoom(@Body body: com.vn.valrario.model.meetingroom.MeetingCreateDTO): Observable<BaseResponse<List<com.vn.valrario.model.meetingroom.FreeTimeDTO>>>
+    fun getFreeTimeMeetingRoom(@Body body: MeetingCreateDTO): Observable<BaseResponse<List<FreeTimeDTO>>>
 
     /** Creates the meeting when its ID is empty, updates it otherwise. */
     @POST("saveScheduleMeeting")
-    fun saveScheduleMeeting(@Body body: com.vn.valrario.model.meetingroom.MeetingCreateDTO): Observable<BaseResponse<Boolean>>
+    fun saveScheduleMeeting(@Body body: MeetingCreateDTO): Observable<BaseResponse<Boolean>>
 
     /** Removes a saved attachment (ID = its relativeUrl) from its meeting. */
     @POST("deleteFileMeeting")
-    fun deleteFileMeeting(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<Boolean>>
+    fun deleteFileMeeting(@Body body: IDRequestDTO): Observable<BaseResponse<Boolean>>
 
     @POST("getListStaff")
-    fun getListStaff(): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+    fun getListStaff(): Observable<BaseResponse<List<StaffDTO>>>
 
     @POST("getListStaffShareDocument")
-    fun getListStaffShareDocument(): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+    fun getListStaffShareDocument(): Observable<BaseResponse<List<StaffDTO>>>
 
     /** The members of the project ID. */
     @POST("getListMemberInProject")
-    fun getListMemberInProject(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+    fun getListMemberInProject(@Body body: IDRequestDTO): Observable<BaseResponse<List<StaffDTO>>>
 
     /** The support users of the project ID. */
     @POST("getListUserSupport")
-    fun getListUserSupport(@Body body: com.vn.valrario.model.meetingroom.IDRequestDTO): Observable<BaseResponse<List<com.vn.valrario.model.submission.StaffDTO>>>
+    fun getListUserSupport(@Body body: IDRequestDTO): Observable<BaseResponse<List<StaffDTO>>>
 
     // endregion
 
