@@ -61,7 +61,7 @@ class CustomEditTextTitleView(
         // Newlines become <br/> so that HTML parsing keeps line breaks instead of collapsing them.
         val finalValue = value?.replace("\n", "<br/>")
         if (isHTML) {
-            edtContent.setText(HtmlCompat.fromHtml(finalValue ?: "", 0).toString())
+            edtContent.setText(HtmlCompat.fromHtml(finalValue ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY).toString())
         } else {
             edtContent.setText(value)
         }

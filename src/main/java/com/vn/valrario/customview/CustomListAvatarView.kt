@@ -1,6 +1,7 @@
 package com.vn.valrario.customview
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
@@ -22,7 +23,7 @@ class CustomListAvatarView(context: Context, attrs: AttributeSet) : LinearLayout
             addView(TextView(context).apply {
                 this.text = text
                 gravity = Gravity.CENTER
-                setTextColor(0xFFFFFFFF.toInt())
+                setTextColor(Color.WHITE)
                 setBackgroundResource(R.drawable.bg_avatar)
                 val size = resources.getDimensionPixelSize(R.dimen.avatar_size)
                 layoutParams = LayoutParams(size, size).apply { marginEnd = size / 8 }

@@ -306,9 +306,9 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id of item. Any other id is ignored and reported as false, and a value
-        // of another type fails the cast.
-        if (8 == variableId) {
+        // Any other id is ignored and reported as false, and a value of another type fails the
+        // cast.
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.meetingroom.MeetingCreateDTO) variable);
         }
         else {
@@ -324,8 +324,8 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners of property 8 are notified before the rebind is requested.
-        notifyPropertyChanged(8);
+        // Listeners of item are notified before the rebind is requested.
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

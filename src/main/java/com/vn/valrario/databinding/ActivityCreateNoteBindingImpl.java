@@ -84,8 +84,7 @@ public class ActivityCreateNoteBindingImpl extends ActivityCreateNoteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: binding variable id of "item"
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.working.WorkingDetailDTO) variable);
         }
         else {
@@ -108,7 +107,7 @@ public class ActivityCreateNoteBindingImpl extends ActivityCreateNoteBinding  {
             // Flag 0 is marked even when the same object is passed again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

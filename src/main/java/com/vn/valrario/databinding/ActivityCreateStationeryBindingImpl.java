@@ -149,8 +149,7 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: binding variable id of "item"
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.stationery.StationeryInfoDTO) variable);
         }
         else {
@@ -171,20 +170,20 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
         return false;
     }
     private boolean onChangeItem(com.vn.valrario.model.stationery.StationeryInfoDTO Item, int fieldId) {
-        // Field id 0 signals that the whole item changed, which reruns every item-based binding.
-        if (fieldId == 0) {
+        // _all signals that the whole item changed, which reruns every item-based binding.
+        if (fieldId == com.vn.valrario.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == com.vn.valrario.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == com.vn.valrario.BR.quota) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,8 +192,8 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
         return false;
     }
     private boolean onChangeUsername(androidx.lifecycle.MutableLiveData<com.vn.valrario.model.account.AccountDTO> Username, int fieldId) {
-        // Field 0 is the LiveData value changing, which refreshes the user name text.
-        if (fieldId == 0) {
+        // _all is the LiveData value changing, which refreshes the user name text.
+        if (fieldId == com.vn.valrario.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +211,7 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 
@@ -263,8 +262,8 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
                     }
                 }
 
-                // comments are hidden (GONE) when the list is empty
-                commentVisibility = ((itemLstCommentEmpty) ? (8) : (0));
+                // comments are hidden when the list is empty
+                commentVisibility = ((itemLstCommentEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x15L) != 0) {
 

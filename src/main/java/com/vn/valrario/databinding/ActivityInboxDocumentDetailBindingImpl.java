@@ -145,9 +145,9 @@ public class ActivityInboxDocumentDetailBindingImpl extends ActivityInboxDocumen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the item variable id. Other ids return false so the caller knows nothing was
-        // stored. A value of the wrong type throws ClassCastException at the cast.
-        if (8 == variableId) {
+        // Other ids return false so the caller knows nothing was stored. A value of the wrong type
+        // throws ClassCastException at the cast.
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.regulatory.InboxDetailDTO) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivityInboxDocumentDetailBindingImpl extends ActivityInboxDocumen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

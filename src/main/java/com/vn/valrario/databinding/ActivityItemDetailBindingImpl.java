@@ -85,7 +85,7 @@ public class ActivityItemDetailBindingImpl extends ActivityItemDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.stationery.StationeryItemDTO) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityItemDetailBindingImpl extends ActivityItemDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 
@@ -117,8 +117,8 @@ public class ActivityItemDetailBindingImpl extends ActivityItemDetailBinding  {
         return false;
     }
     private boolean onChangeItem(com.vn.valrario.model.stationery.StationeryItemDTO Item, int fieldId) {
-        // field id 0 means any property of the item changed
-        if (fieldId == 0) {
+        // _all means any property of the item changed
+        if (fieldId == com.vn.valrario.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -68,7 +68,7 @@ public class ActivityScheduleMeetingDetailBindingImpl extends ActivityScheduleMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.meetingroom.MeetingDetailDTO) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ActivityScheduleMeetingDetailBindingImpl extends ActivityScheduleMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

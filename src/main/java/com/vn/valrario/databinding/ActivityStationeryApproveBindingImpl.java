@@ -122,8 +122,7 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "item" variable
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((StationeryInfoDTO) variable);
         }
         else {
@@ -143,9 +142,8 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners of this binding itself. The 8 must stay equal to the id checked in
-        // setVariable.
-        notifyPropertyChanged(8);
+        // Notifies listeners of this binding itself.
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 
@@ -160,28 +158,28 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
     }
     private boolean onChangeItem(StationeryInfoDTO Item, int fieldId) {
         // whole item changed
-        if (fieldId == 0) {
+        if (fieldId == com.vn.valrario.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // rebinds the date
-        else if (fieldId == 4) {
+        else if (fieldId == com.vn.valrario.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // rebinds the quota
-        else if (fieldId == 14) {
+        else if (fieldId == com.vn.valrario.BR.quota) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // rebinds the total
-        else if (fieldId == 17) {
+        else if (fieldId == com.vn.valrario.BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -163,9 +163,9 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the item variable. Any other id returns false so the caller knows it was
-        // ignored. A value that is not a TicketDriverDetailDTO throws ClassCastException.
-        if (8 == variableId) {
+        // Any other id returns false so the caller knows it was ignored. A value that is not a
+        // TicketDriverDetailDTO throws ClassCastException.
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.driver.TicketDriverDetailDTO) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -124,9 +124,9 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the item variable id, and other ids return false. A value that is not a
-        // DayOffDetailDTO throws ClassCastException.
-        if (8 == variableId) {
+        // Other ids return false. A value that is not a DayOffDetailDTO throws
+        // ClassCastException.
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.dayoff.DayOffDetailDTO) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.base.Base) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeItemUsername(androidx.lifecycle.MutableLiveData<com.vn.valrario.model.account.AccountDTO> ItemUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.vn.valrario.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -107,7 +107,7 @@ public class FragmentInfoProjectBindingImpl extends FragmentInfoProjectBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.workspace.ProjectInfoDetailDTO) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentInfoProjectBindingImpl extends FragmentInfoProjectBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -143,8 +143,7 @@ public class FragmentSignboardBindingImpl extends FragmentSignboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "item" variable
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.submission.SubmissionDetailDTO) variable);
         }
         else {
@@ -161,8 +160,8 @@ public class FragmentSignboardBindingImpl extends FragmentSignboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners are told about property 8 before the rebind is scheduled.
-        notifyPropertyChanged(8);
+        // Listeners are told about item before the rebind is scheduled.
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

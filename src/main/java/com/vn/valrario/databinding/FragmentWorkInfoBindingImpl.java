@@ -106,9 +106,8 @@ public class FragmentWorkInfoBindingImpl extends FragmentWorkInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id that this binding accepts, the same one used in
-        // notifyPropertyChanged below; any other id returns false.
-        if (8 == variableId) {
+        // Any other id returns false.
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.workspace.WorkDetailInfoDTO) variable);
         }
         else {
@@ -126,7 +125,7 @@ public class FragmentWorkInfoBindingImpl extends FragmentWorkInfoBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding know that item changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class RowGridItemHomeBindingImpl extends RowGridItemHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.home.HomeDTO) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class RowGridItemHomeBindingImpl extends RowGridItemHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class RowItemRemindBindingImpl extends RowItemRemindBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.remind.RemindItemDTO) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class RowItemRemindBindingImpl extends RowItemRemindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class RowWorkListBindingImpl extends RowWorkListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.vn.valrario.BR.item == variableId) {
             setItem((com.vn.valrario.model.workspace.WorkSpaceItemDTO) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class RowWorkListBindingImpl extends RowWorkListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.vn.valrario.BR.item);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ object PermissionUtils {
     object HasPermission {
         /** Both storage permissions granted; always true from Android 13, which no longer grants them. */
         fun READ_EXTERNAL_STORAGE_and_WRITE_EXTERNAL_STORAGE(context: Context?): Boolean =
-            Build.VERSION.SDK_INT >= 33 || context != null && STORAGE.all {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || context != null && STORAGE.all {
                 ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
             }
     }

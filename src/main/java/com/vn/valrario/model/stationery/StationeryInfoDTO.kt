@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.vn.valrario.BR
 import com.vn.valrario.extension.to2dFormat
 import com.vn.valrario.model.notice.CommentDTO
 
@@ -16,8 +17,7 @@ class StationeryInfoDTO() : BaseObservable(), Parcelable {
     var year: Int? = 0
         set(value) {
             field = value
-            // data binding id of the date property
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.date)
         }
     @SerializedName("GhiChu")
     var notes: String? = ""
@@ -36,13 +36,13 @@ class StationeryInfoDTO() : BaseObservable(), Parcelable {
     var quota: Double? = null
         set(value) {
             field = value
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.quota)
         }
     @get:Bindable
     var total: Double? = null
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.total)
         }
     @SerializedName("SoLuongNhanVien")
     var totalEmp: Int? = null

@@ -3,6 +3,7 @@ package com.vn.valrario.model.stationery
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.vn.valrario.BR
 
 /**
  * One stationery item of the catalogue or of a request. Observable, so the item detail binding
@@ -23,8 +24,7 @@ class StationeryItemDTO : BaseObservable() {
     var quantity: String? = null
         set(value) {
             field = value
-            // data binding id of the quantity property
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.quantity)
         }
     /** Row number shown in a list, set by the adapter. */
     var stt: String? = null

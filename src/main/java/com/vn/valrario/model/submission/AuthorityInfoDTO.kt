@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
 import com.google.gson.annotations.SerializedName
+import com.vn.valrario.BR
 import com.vn.valrario.model.notice.ButtonsDTO
 import com.vn.valrario.model.phonebook.TitleDTO
 import com.vn.valrario.model.profile.ProfileDTO
@@ -26,8 +27,7 @@ class AuthorityInfoDTO : BaseObservable(), Serializable {
         set(value) {
             // Notify after storing, so binding reads the new value.
             field = value
-            // binding id of fromDate
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.fromDate)
         }
 
     @SerializedName("DenNgay")
@@ -36,8 +36,7 @@ class AuthorityInfoDTO : BaseObservable(), Serializable {
         get() = if (field.isNullOrEmpty()) null else field
         set(value) {
             field = value
-            // binding id of toDate
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.toDate)
         }
 
     @SerializedName("ChucDanh")
