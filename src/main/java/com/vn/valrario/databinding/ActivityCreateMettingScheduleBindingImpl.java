@@ -59,14 +59,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of edtCountOfMember.getValue()
             String edtCountOfMemberValue = com.vn.valrario.customview.BindingCustomViewKt.getValue(edtCountOfMember);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setCountOfMember(value)
-                mItem.setCountOfMember(((String) edtCountOfMemberValue));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setCountOfMember(value)
+                item.setCountOfMember(((String) edtCountOfMemberValue));
             }
         }
     };
@@ -79,14 +79,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of mboundView1.getValue()
             String mboundView1Value = com.vn.valrario.customview.BindingCustomViewKt.getValue(mboundView1);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setTitle(value)
-                mItem.setTitle(((String) mboundView1Value));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setTitle(value)
+                item.setTitle(((String) mboundView1Value));
             }
         }
     };
@@ -95,10 +95,10 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of mboundView10.getValue()
             String mboundView10Value = com.vn.valrario.customview.BindingCustomViewKt.getValue(mboundView10);
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            if ((mItem) != (null)) {
-                // MeetingCreateDTO.setOtherMember(value)
-                mItem.setOtherMember(((String) mboundView10Value));
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            if ((item) != (null)) {
+                // item.setOtherMember(value)
+                item.setOtherMember(((String) mboundView10Value));
             }
         }
     };
@@ -107,14 +107,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of mboundView11.getValue()
             String mboundView11Value = com.vn.valrario.customview.BindingCustomViewKt.getValue(mboundView11);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setDeviceRequests(value)
-                mItem.setDeviceRequests(((String) mboundView11Value));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setDeviceRequests(value)
+                item.setDeviceRequests(((String) mboundView11Value));
             }
         }
     };
@@ -123,14 +123,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of mboundView4.getValue()
             String mboundView4Value = com.vn.valrario.customview.BindingCustomViewKt.getValue(mboundView4);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setContent(value)
-                mItem.setContent(((String) mboundView4Value));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setContent(value)
+                item.setContent(((String) mboundView4Value));
             }
         }
     };
@@ -142,14 +142,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of mboundView8.getText()
             String mboundView8Text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setOtherRoom(value)
-                mItem.setOtherRoom(((String) mboundView8Text));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setOtherRoom(value)
+                item.setOtherRoom(((String) mboundView8Text));
             }
         }
     };
@@ -162,14 +162,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of spDonViChuTri.getValue()
             com.vn.valrario.model.phonebook.TitleDTO spDonViChuTriValue = com.vn.valrario.customview.BindingCustomViewKt.getValue(spDonViChuTri);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setOwnerUnit(value)
-                mItem.setOwnerUnit(((com.vn.valrario.model.phonebook.TitleDTO) spDonViChuTriValue));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setOwnerUnit(value)
+                item.setOwnerUnit(((com.vn.valrario.model.phonebook.TitleDTO) spDonViChuTriValue));
             }
         }
     };
@@ -178,14 +178,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of spTheLoai.getValue()
             com.vn.valrario.model.phonebook.TitleDTO spTheLoaiValue = com.vn.valrario.customview.BindingCustomViewKt.getValue(spTheLoai);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setTypeMeeting(value)
-                mItem.setTypeMeeting(((com.vn.valrario.model.phonebook.TitleDTO) spTheLoaiValue));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setTypeMeeting(value)
+                item.setTypeMeeting(((com.vn.valrario.model.phonebook.TitleDTO) spTheLoaiValue));
             }
         }
     };
@@ -198,14 +198,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of tvChooseFromTime.getText()
             String tvChooseFromTimeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvChooseFromTime);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setStartTime(value)
-                mItem.setStartTime(((String) tvChooseFromTimeText));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setStartTime(value)
+                item.setStartTime(((String) tvChooseFromTimeText));
             }
         }
     };
@@ -214,14 +214,14 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         public void onChange() {
             // Inverse of tvChooseToTime.getText()
             String tvChooseToTimeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvChooseToTime);
-            // MeetingCreateDTO
-            com.vn.valrario.model.meetingroom.MeetingCreateDTO mItem = ActivityCreateMettingScheduleBindingImpl.this.mItem;
-            // MeetingCreateDTO != null
-            boolean MeetingCreateDTOJavaLangObjectNull = false;
-            MeetingCreateDTOJavaLangObjectNull = (mItem) != (null);
-            if (MeetingCreateDTOJavaLangObjectNull) {
-                // MeetingCreateDTO.setEndTime(value)
-                mItem.setEndTime(((String) tvChooseToTimeText));
+            // item
+            com.vn.valrario.model.meetingroom.MeetingCreateDTO item = ActivityCreateMettingScheduleBindingImpl.this.mItem;
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                // item.setEndTime(value)
+                item.setEndTime(((String) tvChooseToTimeText));
             }
         }
     };
@@ -356,31 +356,31 @@ public class ActivityCreateMettingScheduleBindingImpl extends ActivityCreateMett
         // With a null item every local stays null, and the views receive null values.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    // read mItem.listMember
+                    // read item.listMember
                     vAddMemberListMember = item.getListMember();
-                    // read mItem.endTime
+                    // read item.endTime
                     tvChooseToTimeEndTime = item.getEndTime();
-                    // read mItem.otherMember
+                    // read item.otherMember
                     mboundView10OtherMember = item.getOtherMember();
-                    // read mItem.otherRoom
+                    // read item.otherRoom
                     mboundView8OtherRoom = item.getOtherRoom();
-                    // read mItem.title
+                    // read item.title
                     mboundView1Title = item.getTitle();
-                    // read mItem.startTime
+                    // read item.startTime
                     tvChooseFromTimeStartTime = item.getStartTime();
-                    // read mItem.dateToShow
+                    // read item.dateToShow
                     vMeetingDateDateToShow = item.getDateToShow();
-                    // read mItem.ownerUnit
+                    // read item.ownerUnit
                     spDonViChuTriOwnerUnit = item.getOwnerUnit();
-                    // read mItem.deviceRequests
+                    // read item.deviceRequests
                     mboundView11DeviceRequests = item.getDeviceRequests();
-                    // read mItem.typeMeeting
+                    // read item.typeMeeting
                     spTheLoaiTypeMeeting = item.getTypeMeeting();
-                    // read mItem.countOfMember
+                    // read item.countOfMember
                     edtCountOfMemberCountOfMember = item.getCountOfMember();
-                    // read mItem.listFile
+                    // read item.listFile
                     vAttachUploadFilesListFile = item.getListFile();
-                    // read mItem.content
+                    // read item.content
                     mboundView4Content = item.getContent();
                 }
         }

@@ -227,7 +227,7 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
         java.lang.String itemDate = null;
         com.vn.valrario.model.account.AccountDTO usernameValue = null;
         com.vn.valrario.model.stationery.StationeryInfoDTO item = mItem;
-        androidx.lifecycle.MutableLiveData<com.vn.valrario.model.account.AccountDTO> username1 = null;
+        androidx.lifecycle.MutableLiveData<com.vn.valrario.model.account.AccountDTO> usernameLiveData = null;
         java.lang.String itemNotes = null;
         boolean itemLstCommentEmpty = false;
         int commentVisibility = 0;
@@ -281,13 +281,13 @@ public class ActivityCreateStationeryBindingImpl extends ActivityCreateStationer
         if ((dirtyFlags & 0x12L) != 0) {
 
                 // read Base.INSTANCE.username
-                username1 = Base.INSTANCE.getUsername();
+                usernameLiveData = Base.INSTANCE.getUsername();
                 // Registering again on each pass follows a different LiveData returned by
                 // Base.INSTANCE.getUsername, and unregisters when it is null.
-                updateLiveDataRegistration(1, username1);
-                if (username1 != null) {
+                updateLiveDataRegistration(1, usernameLiveData);
+                if (usernameLiveData != null) {
                     // read username.value
-                    usernameValue = username1.getValue();
+                    usernameValue = usernameLiveData.getValue();
                 }
                 // An unset value or a missing account leaves the text null.
                 if (usernameValue != null) {

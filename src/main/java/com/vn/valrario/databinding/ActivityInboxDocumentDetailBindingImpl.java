@@ -182,25 +182,25 @@ public class ActivityInboxDocumentDetailBindingImpl extends ActivityInboxDocumen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vn.valrario.model.notice.WorkflowInfo mItemWorkflowInfo = null;
-        java.lang.String mItemTrichYeu = null;
-        java.lang.String mItemTitle = null;
-        java.lang.String mItemReceiverDocument = null;
-        java.lang.String mItemDocumentNO = null;
-        java.lang.String mItemDocumentType = null;
-        java.util.List<com.vn.valrario.model.notice.CommentDTO> mItemListComment = null;
-        java.util.List<com.vn.valrario.model.submission.DocumentAttachDTO> mItemFileAttachs = null;
-        java.lang.String mItemStatus = null;
-        java.util.List mItemWorkflowInfoListButtons = null;
-        java.lang.String mItemLocationSent = null;
-        java.lang.String mItemArrivalDate = null;
-        com.vn.valrario.model.regulatory.InboxDetailDTO mItem = this.mItem;
-        java.lang.String mItemDistribution = null;
-        java.lang.String mItemCountOfDocument = null;
-        java.lang.String mItemOrdinalDocument = null;
-        java.lang.String mItemDateInDocument = null;
-        java.lang.String mItemNote = null;
-        java.lang.String mItemAssignDistribution = null;
+        com.vn.valrario.model.notice.WorkflowInfo itemWorkflowInfo = null;
+        java.lang.String itemTrichYeu = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemReceiverDocument = null;
+        java.lang.String itemDocumentNO = null;
+        java.lang.String itemDocumentType = null;
+        java.util.List<com.vn.valrario.model.notice.CommentDTO> itemListComment = null;
+        java.util.List<com.vn.valrario.model.submission.DocumentAttachDTO> itemFileAttachs = null;
+        java.lang.String itemStatus = null;
+        java.util.List itemWorkflowInfoListButtons = null;
+        java.lang.String itemLocationSent = null;
+        java.lang.String itemArrivalDate = null;
+        com.vn.valrario.model.regulatory.InboxDetailDTO item = mItem;
+        java.lang.String itemDistribution = null;
+        java.lang.String itemCountOfDocument = null;
+        java.lang.String itemOrdinalDocument = null;
+        java.lang.String itemDateInDocument = null;
+        java.lang.String itemNote = null;
+        java.lang.String itemAssignDistribution = null;
 
         // 0x3 matches either the item bit or the invalidate bit, e.g. 0x1 & 0x3 = 1 and 0x2 & 0x3
         // = 2.
@@ -210,74 +210,74 @@ public class ActivityInboxDocumentDetailBindingImpl extends ActivityInboxDocumen
 
                 // A null item leaves every local null, so each row is set to null rather than
                 // keeping the previous document's value.
-                if (mItem != null) {
-                    // read mItem.distribution
-                    mItemDistribution = mItem.getDistribution();
-                    // read mItem.documentType
-                    mItemDocumentType = mItem.getDocumentType();
-                    // read mItem.workflowInfo
-                    mItemWorkflowInfo = mItem.getWorkflowInfo();
-                    // read mItem.arrivalDate
-                    mItemArrivalDate = mItem.getArrivalDate();
-                    // read mItem.dateInDocument
-                    mItemDateInDocument = mItem.getDateInDocument();
-                    // read mItem.locationSent
-                    mItemLocationSent = mItem.getLocationSent();
-                    // read mItem.trichYeu
-                    mItemTrichYeu = mItem.getTrichYeu();
-                    // read mItem.title
-                    mItemTitle = mItem.getTitle();
-                    // read mItem.receiverDocument
-                    mItemReceiverDocument = mItem.getReceiverDocument();
-                    // read mItem.ordinalDocument
-                    mItemOrdinalDocument = mItem.getOrdinalDocument();
-                    // read mItem.countOfDocument
-                    mItemCountOfDocument = mItem.getCountOfDocument();
-                    // read mItem.note
-                    mItemNote = mItem.getNote();
-                    // read mItem.listComment
-                    mItemListComment = mItem.getListComment();
-                    // read mItem.fileAttachs
-                    mItemFileAttachs = mItem.getFileAttachs();
-                    // read mItem.documentNO
-                    mItemDocumentNO = mItem.getDocumentNO();
-                    // read mItem.assignDistribution
-                    mItemAssignDistribution = mItem.getAssignDistribution();
-                    // read mItem.status
-                    mItemStatus = mItem.getStatus();
+                if (item != null) {
+                    // read item.distribution
+                    itemDistribution = item.getDistribution();
+                    // read item.documentType
+                    itemDocumentType = item.getDocumentType();
+                    // read item.workflowInfo
+                    itemWorkflowInfo = item.getWorkflowInfo();
+                    // read item.arrivalDate
+                    itemArrivalDate = item.getArrivalDate();
+                    // read item.dateInDocument
+                    itemDateInDocument = item.getDateInDocument();
+                    // read item.locationSent
+                    itemLocationSent = item.getLocationSent();
+                    // read item.trichYeu
+                    itemTrichYeu = item.getTrichYeu();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.receiverDocument
+                    itemReceiverDocument = item.getReceiverDocument();
+                    // read item.ordinalDocument
+                    itemOrdinalDocument = item.getOrdinalDocument();
+                    // read item.countOfDocument
+                    itemCountOfDocument = item.getCountOfDocument();
+                    // read item.note
+                    itemNote = item.getNote();
+                    // read item.listComment
+                    itemListComment = item.getListComment();
+                    // read item.fileAttachs
+                    itemFileAttachs = item.getFileAttachs();
+                    // read item.documentNO
+                    itemDocumentNO = item.getDocumentNO();
+                    // read item.assignDistribution
+                    itemAssignDistribution = item.getAssignDistribution();
+                    // read item.status
+                    itemStatus = item.getStatus();
                 }
 
 
                 // listButtons is only read through a non-null workflowInfo; otherwise vButtons
                 // receives null.
-                if (mItemWorkflowInfo != null) {
-                    // read mItem.workflowInfo.listButtons
-                    mItemWorkflowInfoListButtons = mItemWorkflowInfo.getListButtons();
+                if (itemWorkflowInfo != null) {
+                    // read item.workflowInfo.listButtons
+                    itemWorkflowInfoListButtons = itemWorkflowInfo.getListButtons();
                 }
         }
         // All getters run before any view is written, so the views are updated from one consistent
         // snapshot of the item.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView10, mItemAssignDistribution);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView11, mItemLocationSent);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView12, mItemStatus);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView13, mItemTrichYeu);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView14, mItemNote);
-            com.vn.valrario.customview.BindingCustomViewKt.binValue(this.mboundView15, mItemFileAttachs);
-            com.vn.valrario.customview.BindingCustomViewKt.binValue(this.mboundView16, mItemListComment);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView2, mItemDocumentType);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView3, mItemOrdinalDocument);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView4, mItemDocumentNO);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView5, mItemArrivalDate);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView6, mItemDateInDocument);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView7, mItemCountOfDocument);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView8, mItemReceiverDocument);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView9, mItemDistribution);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView10, itemAssignDistribution);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView11, itemLocationSent);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView12, itemStatus);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView13, itemTrichYeu);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView14, itemNote);
+            com.vn.valrario.customview.BindingCustomViewKt.binValue(this.mboundView15, itemFileAttachs);
+            com.vn.valrario.customview.BindingCustomViewKt.binValue(this.mboundView16, itemListComment);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView2, itemDocumentType);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView3, itemOrdinalDocument);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView4, itemDocumentNO);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView5, itemArrivalDate);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView6, itemDateInDocument);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView7, itemCountOfDocument);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView8, itemReceiverDocument);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView9, itemDistribution);
             // The title goes to tvValue (slot 1). tvTitle (slot 18) has no expression and is never
             // written here.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, mItemTitle);
-            com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vButtons, mItemWorkflowInfoListButtons);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, itemTitle);
+            com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vButtons, itemWorkflowInfoListButtons);
         }
     }
 }

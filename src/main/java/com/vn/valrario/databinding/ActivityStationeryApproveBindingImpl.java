@@ -201,15 +201,15 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
         }
         com.vn.valrario.model.stationery.StationeryInfoDTO item = mItem;
         java.lang.String itemCreator = null;
-        java.lang.String stationeryInfoDTOTotalItemGetTotal = null;
+        java.lang.String formatVNDItemTotal = null;
         java.lang.String itemDate = null;
         java.lang.String itemDepartment = null;
         int lstCommentSize = 0;
-        int ViewGONELstCommentSize0 = 0;
+        int commentVisibility = 0;
         int notesLength = 0;
         java.lang.String notes = null;
-        int ViewGONENotesLength2 = 0;
-        java.lang.Double stationeryInfoDTOItemQuota = null;
+        int notesVisibility = 0;
+        java.lang.Double itemQuota = null;
 
         // 0x1f is the union of every bit. When none is set, no value is read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -257,9 +257,9 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
             }
 
                 // read item.notes.length() == 0 ? View.GONE : View.VISIBLE
-                ViewGONENotesLength2 = ((itemNotesEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                notesVisibility = ((itemNotesEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read item.lstComment.size() > 0 ? View.VISIBLE : View.GONE
-                ViewGONELstCommentSize0 = ((lstCommentSizeGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                commentVisibility = ((lstCommentSizeGt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 0x19 = 0x1 | 0x8 | 0x10. The total is reformatted on a whole-item change, a total change
@@ -267,7 +267,7 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // read formatVND(item.total)
-                stationeryInfoDTOTotalItemGetTotal = com.vn.valrario.extension.DataExtensionKt.formatVND(item != null ? item.getTotal() : null);
+                formatVNDItemTotal = com.vn.valrario.extension.DataExtensionKt.formatVND(item != null ? item.getTotal() : null);
         }
         // 0x13 = 0x1 | 0x2 | 0x10, meaning item, date or full invalidate.
         if ((dirtyFlags & 0x13L) != 0) {
@@ -282,7 +282,7 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
 
                 if (item != null) {
                     // read item.quota
-                    stationeryInfoDTOItemQuota = item.getQuota();
+                    itemQuota = item.getQuota();
                 }
         }
         // Creator, department, notes and comment visibility follow only whole-item changes (0x11).
@@ -291,24 +291,24 @@ public class ActivityStationeryApproveBindingImpl extends ActivityStationeryAppr
 
             // The comment section shows only when item has at least one comment. A null item or
             // null list counts as zero.
-            this.mboundView9.setVisibility(ViewGONELstCommentSize0);
+            this.mboundView9.setVisibility(commentVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepartmentValue, itemDepartment);
             // The notes title, value and divider line hide together when notes are null or empty.
             // For example, notes "" has length 0, so all three become GONE.
-            this.tvNoteTitle.setVisibility(ViewGONENotesLength2);
+            this.tvNoteTitle.setVisibility(notesVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoteValue, notes);
-            this.tvNoteValue.setVisibility(ViewGONENotesLength2);
+            this.tvNoteValue.setVisibility(notesVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserHandleValue, itemCreator);
-            this.vline4.setVisibility(ViewGONENotesLength2);
+            this.vline4.setVisibility(notesVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, stationeryInfoDTOTotalItemGetTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, formatVNDItemTotal);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
             // The quota is passed as a Double that may be null, not as preformatted text.
-            com.vn.valrario.binding.BindingKt.bindMoneyFomat(this.tvQuotaValue, stationeryInfoDTOItemQuota);
+            com.vn.valrario.binding.BindingKt.bindMoneyFomat(this.tvQuotaValue, itemQuota);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -231,7 +231,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
         java.lang.String itemDriverLoaiChiPhiText = null;
         // Read once, so a setItem on another thread cannot swap the item partway through this
         // pass.
-        com.vn.valrario.model.driver.TicketDriverDetailDTO Item = mItem;
+        com.vn.valrario.model.driver.TicketDriverDetailDTO item = mItem;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -241,52 +241,52 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
                 // With a null item, every text view gets null, and mboundView11 and mboundView19
                 // become GONE. mboundView13 stays VISIBLE because a null loaiXeDieuPhoi does not
                 // count as empty.
-                if (Item != null) {
-                    // read Item.unitName
-                    itemDriverUnitName = Item.getUnitName();
-                    // read Item.bienSoXe
-                    itemDriverBienSoXe = Item.getBienSoXe();
-                    // read Item.fromTime
-                    itemDriverLoTrinhFromTime = Item.getFromTime();
-                    // read Item.theoLoTrinhYeuCau
-                    itemDriverTheoLoTrinhYeuCau = Item.getTheoLoTrinhYeuCau();
-                    // read Item.listComment
-                    itemDriverListComment = Item.getListComment();
-                    // read Item.dienThoaiTaiXe
-                    itemDriverDienThoaiTaiXe = Item.getDienThoaiTaiXe();
-                    // read Item.fee
-                    itemDriverFee = Item.getFee();
-                    // read Item.email
-                    itemDriverEmail = Item.getEmail();
-                    // read Item.toTime
-                    itemDriverToTime = Item.getToTime();
-                    // read Item.content
-                    itemDriverContent = Item.getContent();
-                    // read Item.loTrinh
-                    itemDriverLoTrinh = Item.getLoTrinh();
-                    // read Item.phoneNumber
-                    itemDriverPhoneNumber = Item.getPhoneNumber();
-                    // read Item.listButton
-                    itemDriverListButton = Item.getListButton();
-                    // read Item.loaiXeDieuPhoi
-                    itemDriverLoaiXe = Item.getLoaiXeDieuPhoi();
-                    // read Item.loaiChiPhiText
-                    itemDriverLoaiChiPhiText = Item.getLoaiChiPhiText();
-                    // read Item.taiXe
-                    itemDriverTaiXe = Item.getTaiXe();
-                    // read Item.name
-                    itemDriverName = Item.getName();
-                    // read Item.capXe
-                    itemDriverCapXe = Item.isCapXe();
-                    // read Item.theoLoTrinh
-                    itemDriverTheoLoTrinh = Item.getTheoLoTrinh();
-                    // read Item.carType
-                    itemDriverCarType = Item.getCarType();
+                if (item != null) {
+                    // read item.unitName
+                    itemDriverUnitName = item.getUnitName();
+                    // read item.bienSoXe
+                    itemDriverBienSoXe = item.getBienSoXe();
+                    // read item.fromTime
+                    itemDriverLoTrinhFromTime = item.getFromTime();
+                    // read item.theoLoTrinhYeuCau
+                    itemDriverTheoLoTrinhYeuCau = item.getTheoLoTrinhYeuCau();
+                    // read item.listComment
+                    itemDriverListComment = item.getListComment();
+                    // read item.dienThoaiTaiXe
+                    itemDriverDienThoaiTaiXe = item.getDienThoaiTaiXe();
+                    // read item.fee
+                    itemDriverFee = item.getFee();
+                    // read item.email
+                    itemDriverEmail = item.getEmail();
+                    // read item.toTime
+                    itemDriverToTime = item.getToTime();
+                    // read item.content
+                    itemDriverContent = item.getContent();
+                    // read item.loTrinh
+                    itemDriverLoTrinh = item.getLoTrinh();
+                    // read item.phoneNumber
+                    itemDriverPhoneNumber = item.getPhoneNumber();
+                    // read item.listButton
+                    itemDriverListButton = item.getListButton();
+                    // read item.loaiXeDieuPhoi
+                    itemDriverLoaiXe = item.getLoaiXeDieuPhoi();
+                    // read item.loaiChiPhiText
+                    itemDriverLoaiChiPhiText = item.getLoaiChiPhiText();
+                    // read item.taiXe
+                    itemDriverTaiXe = item.getTaiXe();
+                    // read item.name
+                    itemDriverName = item.getName();
+                    // read item.capXe
+                    itemDriverCapXe = item.isCapXe();
+                    // read item.theoLoTrinh
+                    itemDriverTheoLoTrinh = item.getTheoLoTrinh();
+                    // read item.carType
+                    itemDriverCarType = item.getCarType();
                 }
 
-                // read ((Item.fee) + (" VND"))
+                // read ((item.fee) + (" VND"))
                 itemDriverFeeVND = ((itemDriverFee) + (" VND"));
-            // read androidx.databinding.ViewDataBinding.safeUnbox(Item.capXe)
+            // read androidx.databinding.ViewDataBinding.safeUnbox(item.capXe)
             androidXDatabindingViewDataBindingSafeUnboxItemDriverCapXe = androidx.databinding.ViewDataBinding.safeUnbox(itemDriverCapXe);
 
                 // A null fee leaves itemDriverFeeZero false, so the emptiness check below still
@@ -294,7 +294,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
                 // "150000 VND" and a null fee gives "null VND". In both the "0" and null cases
                 // mboundView11 is then GONE.
                 if (itemDriverFee != null) {
-                    // read (Item.fee).equals("0")
+                    // read (item.fee).equals("0")
                     itemDriverFeeZero = itemDriverFee.equals("0");
                 }
             if((dirtyFlags & 0x3L) != 0) {
@@ -317,7 +317,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
                 dirtyFlags |= 0x10L;
                 dirtyFlags |= 0x400L;
         }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(Item.capXe) ? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(item.capXe) ? View.VISIBLE : View.GONE
                 androidXDatabindingViewDataBindingSafeUnboxItemDriverCapXeViewVISIBLEViewGONE = ((androidXDatabindingViewDataBindingSafeUnboxItemDriverCapXe) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
@@ -326,7 +326,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
                     // Only reached when capXe is false. A null loaiXeDieuPhoi leaves the flag
                     // false, so it is treated as not empty.
                     if (itemDriverLoaiXe != null) {
-                        // read Item.loaiXeDieuPhoi.isEmpty()
+                        // read item.loaiXeDieuPhoi.isEmpty()
                         capXeOrLoaiXeEmpty = itemDriverLoaiXe.isEmpty();
                     }
         }
@@ -335,7 +335,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
         // "0" because the result is already known.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-                // read TextUtils.isEmpty(Item.fee)
+                // read TextUtils.isEmpty(item.fee)
                 itemDriverFeeEmpty = android.text.TextUtils.isEmpty(itemDriverFee);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -365,7 +365,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
                         dirtyFlags |= 0x100L;
                 }
             }
-                // read (Item.fee.equals("0") || TextUtils.isEmpty(Item.fee)) ? View.GONE : View.VISIBLE
+                // read (item.fee.equals("0") || TextUtils.isEmpty(item.fee)) ? View.GONE : View.VISIBLE
                 itemDriverFeeEmptyViewGONEViewVISIBLE = ((itemDriverFeeEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
@@ -374,13 +374,13 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
         if ((dirtyFlags & 0x40L) != 0) {
 
                     java.lang.String tuChoiKey = com.vn.valrario.enumApp.TicketStatusEnum.TuChoi.getKey();
-                    if (Item != null) {
-                        // read Item.status
-                        itemDriverStatus = Item.getStatus();
+                    if (item != null) {
+                        // read item.status
+                        itemDriverStatus = item.getStatus();
                     }
                     // A null status compares as not TuChoi, which leaves the section visible.
                     if (itemDriverStatus != null) {
-                        // read Item.status.equals(TicketStatusEnum.TuChoi.getKey())
+                        // read item.status.equals(TicketStatusEnum.TuChoi.getKey())
                         itemDriverStatusTuChoi = itemDriverStatus.equals(tuChoiKey);
                     }
         }
@@ -402,7 +402,7 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
                         dirtyFlags |= 0x4L;
                 }
             }
-                // read (Item.capXe || Item.loaiXeDieuPhoi.isEmpty() || Item.status == TuChoi) ? View.GONE : View.VISIBLE
+                // read (item.capXe || item.loaiXeDieuPhoi.isEmpty() || item.status == TuChoi) ? View.GONE : View.VISIBLE
                 itemDriverHiddenViewGONEViewVISIBLE = ((itemDriverHidden) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Every bound view is written on each pass. There is no per-field tracking beyond the item
@@ -446,16 +446,16 @@ public class ActivityTicketApprovedBindingImpl extends ActivityTicketApprovedBin
         flag 1 (0x2L): null
         flag 2 (0x4L): mboundView13 visible
         flag 3 (0x8L): mboundView13 gone
-        flag 4 (0x10L): Item.capXe false
-        flag 5 (0x20L): Item.capXe true
-        flag 6 (0x40L): Item.capXe false and Item.loaiXeDieuPhoi not empty
-        flag 7 (0x80L): Item.capXe true or Item.loaiXeDieuPhoi empty
+        flag 4 (0x10L): item.capXe false
+        flag 5 (0x20L): item.capXe true
+        flag 6 (0x40L): item.capXe false and item.loaiXeDieuPhoi not empty
+        flag 7 (0x80L): item.capXe true or item.loaiXeDieuPhoi empty
         flag 8 (0x100L): fee visible
         flag 9 (0x200L): fee gone
-        flag 10 (0x400L): Item.capXe false
-        flag 11 (0x800L): Item.capXe true
-        flag 12 (0x1000L): Item.fee is not "0"
-        flag 13 (0x2000L): Item.fee is "0"
+        flag 10 (0x400L): item.capXe false
+        flag 11 (0x800L): item.capXe true
+        flag 12 (0x1000L): item.fee is not "0"
+        flag 13 (0x2000L): item.fee is "0"
     flag mapping end
     */
 }

@@ -159,23 +159,23 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemMTypeHCMFStaffInfoDepartmentTitle = null;
+        java.lang.String itemStaffInfoDepartmentTitle = null;
         // Read once, so the item cannot change partway through this pass.
-        com.vn.valrario.model.dayoff.DayOffDetailDTO Item = mItem;
-        java.lang.String itemMTypeHCMFStaffInfoStartWorkingDate = null;
-        java.lang.String itemMTypeHCMFStatisticTotalDayOff = null;
+        com.vn.valrario.model.dayoff.DayOffDetailDTO item = mItem;
+        java.lang.String itemStaffInfoStartWorkingDate = null;
+        java.lang.String itemStatisticTotalDayOff = null;
         com.vn.valrario.model.dayoff.Statistic itemStatistic = null;
-        java.lang.String itemMTypeHCMFStaffInfoName = null;
-        java.lang.String itemMTypeHCMFStatisticRemainDayOff = null;
+        java.lang.String itemStaffInfoName = null;
+        java.lang.String itemStatisticRemainDayOff = null;
         java.util.List<com.vn.valrario.model.notice.CommentDTO> itemListComment = null;
-        java.lang.String itemMTypeHCMFStaffInfoEmail = null;
+        java.lang.String itemStaffInfoEmail = null;
         java.util.List itemWorkFlowInfoListButtons = null;
         com.vn.valrario.model.dayoff.ReasonDayOff itemReason = null;
         java.util.List itemReasonItem = null;
         com.vn.valrario.model.dayoff.StaffInfoDayOffDTO itemStaffInfo = null;
-        com.vn.valrario.model.phonebook.TitleDTO itemMTypeHCMFStaffInfoDepartment = null;
+        com.vn.valrario.model.phonebook.TitleDTO itemStaffInfoDepartment = null;
         com.vn.valrario.model.notice.WorkflowInfo itemWorkFlowInfo = null;
-        java.lang.String itemMTypeHCMFStaffInfoId = null;
+        java.lang.String itemStaffInfoId = null;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -185,72 +185,72 @@ public class ActivityTicketDetailBindingImpl extends ActivityTicketDetailBinding
                 // Each nested read is guarded. A null at any level (item, reason, staffInfo,
                 // department, workFlowInfo, statistic) leaves the values under it null, and those
                 // views are bound to null.
-                if (Item != null) {
-                    // read Item.listComment
-                    itemListComment = Item.getListComment();
-                    // read Item.reason
-                    itemReason = Item.getReason();
-                    // read Item.staffInfo
-                    itemStaffInfo = Item.getStaffInfo();
-                    // read Item.workFlowInfo
-                    itemWorkFlowInfo = Item.getWorkFlowInfo();
-                    // read Item.statistic
-                    itemStatistic = Item.getStatistic();
+                if (item != null) {
+                    // read item.listComment
+                    itemListComment = item.getListComment();
+                    // read item.reason
+                    itemReason = item.getReason();
+                    // read item.staffInfo
+                    itemStaffInfo = item.getStaffInfo();
+                    // read item.workFlowInfo
+                    itemWorkFlowInfo = item.getWorkFlowInfo();
+                    // read item.statistic
+                    itemStatistic = item.getStatistic();
                 }
 
 
                 if (itemReason != null) {
-                    // read Item.reason.item
+                    // read item.reason.item
                     itemReasonItem = itemReason.getItem();
                 }
 
 
                 if (itemStaffInfo != null) {
-                    // read Item.staffInfo.id
-                    itemMTypeHCMFStaffInfoId = itemStaffInfo.getId();
-                    // read Item.staffInfo.email
-                    itemMTypeHCMFStaffInfoEmail = itemStaffInfo.getEmail();
-                    // read Item.staffInfo.startWorkingDate
-                    itemMTypeHCMFStaffInfoStartWorkingDate = itemStaffInfo.getStartWorkingDate();
-                    // read Item.staffInfo.name
-                    itemMTypeHCMFStaffInfoName = itemStaffInfo.getName();
-                    // read Item.staffInfo.department
-                    itemMTypeHCMFStaffInfoDepartment = itemStaffInfo.getDepartment();
+                    // read item.staffInfo.id
+                    itemStaffInfoId = itemStaffInfo.getId();
+                    // read item.staffInfo.email
+                    itemStaffInfoEmail = itemStaffInfo.getEmail();
+                    // read item.staffInfo.startWorkingDate
+                    itemStaffInfoStartWorkingDate = itemStaffInfo.getStartWorkingDate();
+                    // read item.staffInfo.name
+                    itemStaffInfoName = itemStaffInfo.getName();
+                    // read item.staffInfo.department
+                    itemStaffInfoDepartment = itemStaffInfo.getDepartment();
                 }
 
 
                 if (itemWorkFlowInfo != null) {
-                    // read Item.workFlowInfo.listButtons
+                    // read item.workFlowInfo.listButtons
                     itemWorkFlowInfoListButtons = itemWorkFlowInfo.getListButtons();
                 }
 
 
                 if (itemStatistic != null) {
-                    // read Item.statistic.totalDayOff
-                    itemMTypeHCMFStatisticTotalDayOff = itemStatistic.getTotalDayOff();
-                    // read Item.statistic.remainDayOff
-                    itemMTypeHCMFStatisticRemainDayOff = itemStatistic.getRemainDayOff();
+                    // read item.statistic.totalDayOff
+                    itemStatisticTotalDayOff = itemStatistic.getTotalDayOff();
+                    // read item.statistic.remainDayOff
+                    itemStatisticRemainDayOff = itemStatistic.getRemainDayOff();
                 }
 
 
                 // Example: with staffInfo present but department null, mboundView2 gets a null
                 // title while name, id, email and start date still bind.
-                if (itemMTypeHCMFStaffInfoDepartment != null) {
-                    // read Item.staffInfo.department.title
-                    itemMTypeHCMFStaffInfoDepartmentTitle = itemMTypeHCMFStaffInfoDepartment.getTitle();
+                if (itemStaffInfoDepartment != null) {
+                    // read item.staffInfo.department.title
+                    itemStaffInfoDepartmentTitle = itemStaffInfoDepartment.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView1, itemMTypeHCMFStaffInfoName);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView2, itemMTypeHCMFStaffInfoDepartmentTitle);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView3, itemMTypeHCMFStaffInfoId);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView4, itemMTypeHCMFStaffInfoEmail);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView5, itemMTypeHCMFStaffInfoStartWorkingDate);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView1, itemStaffInfoName);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView2, itemStaffInfoDepartmentTitle);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView3, itemStaffInfoId);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView4, itemStaffInfoEmail);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.mboundView5, itemStaffInfoStartWorkingDate);
             // The statistic values are bound as the strings they arrive as; no number formatting
             // happens here.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemMTypeHCMFStatisticRemainDayOff);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemMTypeHCMFStatisticTotalDayOff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemStatisticRemainDayOff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemStatisticTotalDayOff);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.mboundView8, itemReasonItem);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vButtons, itemWorkFlowInfoListButtons);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vComment, itemListComment);

@@ -162,8 +162,8 @@ public class FragmentWorkInfoBindingImpl extends FragmentWorkInfoBinding {
         java.lang.String itemStartingDate = null;
         java.util.List<com.vn.valrario.model.notice.ButtonsDTO> itemListButtons = null;
         java.lang.String itemSumHour = null;
-        int progressStatus_item_progress_int = 0;
-        java.lang.String status_phase_project_title = null;
+        int itemProgressIntUnboxed = 0;
+        java.lang.String itemPhaseTitle = null;
         java.lang.String itemProjectTitle = null;
 
         // 0x3 covers both bits: after invalidateAll the flags are 0x2, 0x2 & 0x3 = 2, so all views
@@ -206,23 +206,23 @@ public class FragmentWorkInfoBindingImpl extends FragmentWorkInfoBinding {
 
 
                 // unbox item.progressInt, null becomes 0
-                progressStatus_item_progress_int = androidx.databinding.ViewDataBinding.safeUnbox(itemProgressInt);
+                itemProgressIntUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(itemProgressInt);
                 // read item.phase.title
-                status_phase_project_title = (itemPhase) != null ? itemPhase.getTitle() : null;
+                itemPhaseTitle = (itemPhase) != null ? itemPhase.getTitle() : null;
                 // read item.project.title
                 itemProjectTitle = (itemProject) != null ? itemProject.getTitle() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null progressInt arrives here as 0 through safeUnbox.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.sb, progressStatus_item_progress_int);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.sb, itemProgressIntUnboxed);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vButtons, itemListButtons);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vComment, itemListComment);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vContent, itemContent);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vEndDate, itemEndDate);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vMilestone, itemMileStone);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vNote, itemGhiChu);
-            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vPhase, status_phase_project_title);
+            com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vPhase, itemPhaseTitle);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vProject, itemProjectTitle);
             com.vn.valrario.customview.BindingCustomViewKt.binValue(this.vSendMail, itemSendMail);
             com.vn.valrario.customview.BindingCustomViewKt.setValue(this.vStatingDate, itemStartingDate);
