@@ -24,7 +24,7 @@ class CustomButtonsView @JvmOverloads constructor(
 
     var adapter: ButtonsAdapter? = null
     @set:JvmName("setClickingListener")
-    var clicking: ((key: String, type: String) -> Unit)? = null
+    var clicking: ((key: String, title: String) -> Unit)? = null
 
     var value: List<ButtonsDTO>? = null
         @JvmName("setValueProperty") set(list) {
@@ -32,7 +32,7 @@ class CustomButtonsView @JvmOverloads constructor(
             setValue(list ?: emptyList())
         }
 
-    fun setClicking(clicking: ((key: String, type: String) -> Unit)?) {
+    fun setClicking(clicking: ((key: String, title: String) -> Unit)?) {
         this.clicking = clicking
     }
 
@@ -46,7 +46,7 @@ class CustomButtonsView @JvmOverloads constructor(
     }
 
     // This replaces clicking even when null is passed, which drops any earlier listener.
-    fun setValue(list: List<ButtonsDTO>, clicking: ((key: String, type: String) -> Unit)? = null) {
+    fun setValue(list: List<ButtonsDTO>, clicking: ((key: String, title: String) -> Unit)? = null) {
         this.clicking = clicking
         adapter?.insertData(list)
         handleAnimation()
@@ -101,11 +101,11 @@ class CustomButtonsView @JvmOverloads constructor(
         }
     }
 
-    fun addButton(item: ButtonsDTO, type: Int) {
+    fun addButton(item: ButtonsDTO, position: Int) {
         // Duplicates are matched by key. An item whose key is already listed is dropped silently,
         // and nothing is added while adapter is null.
-        val isDuplicate = adapter?.getItems()?.firstOrNull { it.key == item.key }
-        if (isDuplicate == null)
-            adapter?.insertData(item, type)
+        val existing = adapter?.getItems()?.firstOrNull { it.key == item.key }
+        if (existing == null)
+            adapter?.insertData(item, position)
     }
 }

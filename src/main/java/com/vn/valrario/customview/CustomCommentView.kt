@@ -53,12 +53,11 @@ class CustomCommentView @JvmOverloads constructor(context: Context, attrs: Attri
             rvComment.adapter = adapter
             val header = ta?.getString(R.styleable.ViewTitle_title)
             // The header row is shown unless this attribute is set to false.
-            val isShowComment = ta?.getBoolean(R.styleable.ViewTitle_isVisibleTitle, true) ?: true
-            val hint = ta?.getString(R.styleable.ViewTitle_hint) ?: ""
+            val isShowHeader = ta?.getBoolean(R.styleable.ViewTitle_isVisibleTitle, true) ?: true
 
             // The layout's own title text is kept when no title attribute is set.
             header?.let { tvTitle.text = it }
-            if (isShowComment == true) lnHeader.visibility = View.VISIBLE else lnHeader.visibility =
+            if (isShowHeader == true) lnHeader.visibility = View.VISIBLE else lnHeader.visibility =
                 View.GONE
         } finally {
             ta?.recycle()

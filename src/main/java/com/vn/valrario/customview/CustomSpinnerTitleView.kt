@@ -136,11 +136,11 @@ open class CustomSpinnerTitleView(context: Context, attrs: AttributeSet) : BaseC
         setList(null)
     }
 
-    open fun handleSelected(it: TitleDTO?, fromUser: Boolean) {
-        this.value = it
+    open fun handleSelected(item: TitleDTO?, fromUser: Boolean) {
+        this.value = item
         // The listener runs before the text updates; a textSetter, when set, replaces the default
         // title text.
-        change?.invoke(it, fromUser)
+        change?.invoke(item, fromUser)
         if (textSetter == null) {
             findViewById<TextView>(R.id.tvValue).text = value?.title
         } else textSetter?.invoke(findViewById(R.id.tvValue), value)

@@ -104,14 +104,14 @@ class DialogFilterTask(
 
     private fun initView(view: View) {
         //init status
-        projectDetailViewModel?.listStatus?.observe(this) { stores ->
+        projectDetailViewModel?.listStatus?.observe(this) { statuses ->
             view.findViewById<CustomSpinnerTitleView>(R.id.spStatus)
-                .setList(stores.map { parent ->
+                .setList(statuses.map { status ->
                     TitleDTO().apply {
-                        title = parent.title
+                        title = status.title
                         // The status key becomes the spinner item's ID, which the filter action
                         // reads back as the status.
-                        ID = parent.key
+                        ID = status.key
                     }
                 }
                     .toMutableList(), filterTaskModel.status)

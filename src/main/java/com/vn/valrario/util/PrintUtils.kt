@@ -36,8 +36,8 @@ class PrintUtils(internal var file: File, internal var context: Context,var fini
     /**
      * Runs on the main thread, so `finished` may update views.
      */
-    override fun onPostExecute(uris: DecodeServiceBase) {
-        finished(uris)
+    override fun onPostExecute(decodeService: DecodeServiceBase) {
+        finished(decodeService)
     }
 
     fun shareMultipleFilesToBluetooth(context: Context, uris: ArrayList<Uri>) {
@@ -53,8 +53,8 @@ class PrintUtils(internal var file: File, internal var context: Context,var fini
             e.printStackTrace()
         }
     }
-    private fun saveImageAndGetURI(finalBitmap: Bitmap, contenxt: Context): Uri {
-        val path = contenxt.getExternalFilesDir(null).toString()
+    private fun saveImageAndGetURI(finalBitmap: Bitmap, context: Context): Uri {
+        val path = context.getExternalFilesDir(null).toString()
         val myDir = File("$path/print_images")
         myDir.mkdirs()
         // Names come from the millisecond clock, so two saves in the same millisecond share a name

@@ -27,9 +27,9 @@ abstract class BaseMVVMActivity<B : ViewDataBinding, VM : BaseViewModel> : BaseA
 
     open fun getData() {}
 
-    open fun onGetDataError(it: Throwable) {
+    open fun onGetDataError(error: Throwable) {
         hideLoading()
-        showDialog(it.message ?: getString(R.string.error_default))
+        showDialog(error.message ?: getString(R.string.error_default))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

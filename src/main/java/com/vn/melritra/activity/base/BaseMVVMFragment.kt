@@ -58,9 +58,9 @@ abstract class BaseMVVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragm
         (activity as? BaseActivity)?.hideLoading()
     }
 
-    open fun onGetDataError(it: Throwable?) {
+    open fun onGetDataError(error: Throwable?) {
         hideLoading()
-        (activity as? BaseActivity)?.showDialog(it?.message ?: getString(R.string.error_default))
+        (activity as? BaseActivity)?.showDialog(error?.message ?: getString(R.string.error_default))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

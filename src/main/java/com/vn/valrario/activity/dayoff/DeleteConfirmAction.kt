@@ -1,8 +1,8 @@
 package com.vn.valrario.activity.dayoff
 
 /** Deletes the request of the form, once confirmed. */
-internal class DeleteConfirmAction(private val outer: DayOffButtonClickHandler) : () -> Unit {
+internal class DeleteConfirmAction(private val handler: DayOffButtonClickHandler) : () -> Unit {
     override fun invoke() {
-        outer.activity.mViewModel?.delete(outer.activity.id)
+        handler.activity.mViewModel?.delete(handler.activity.id)
     }
 }

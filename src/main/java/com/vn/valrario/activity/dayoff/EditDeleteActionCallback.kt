@@ -5,20 +5,20 @@ import com.vn.valrario.bottomsheet.EditDeleteBottomSheet
 /**
  * Bound to one list position; EDIT loads the item at that position into the form as the draft.
  */
-internal class EditDeleteActionCallback(private val outer: DayOffItemListener, private val position: Int) :
+internal class EditDeleteActionCallback(private val itemListener: DayOffItemListener, private val position: Int) :
     (EditDeleteBottomSheet.TypeAction) -> Unit {
-    override fun invoke(it: EditDeleteBottomSheet.TypeAction) {
-        if (it == EditDeleteBottomSheet.TypeAction.EDIT) {
-            outer.activity.openFormToAddNew()
+    override fun invoke(action: EditDeleteBottomSheet.TypeAction) {
+        if (action == EditDeleteBottomSheet.TypeAction.EDIT) {
+            itemListener.activity.openFormToAddNew()
             // With no adapter items the draft stays null, and enterInput receives null.
-            outer.activity.itemDayOffDraft = if (outer.activity.adapter?.items != null) {
-                outer.activity.adapter?.items?.get(position)
+            itemListener.activity.itemDayOffDraft = if (itemListener.activity.adapter?.items != null) {
+                itemListener.activity.adapter?.items?.get(position)
             } else {
                 null
             }
-            outer.activity.enterInput(outer.activity.itemDayOffDraft)
+            itemListener.activity.enterInput(itemListener.activity.itemDayOffDraft)
         }
-        outer.activity.handleDeleteItemDayOff()
+        itemListener.activity.handleDeleteItemDayOff()
     }
 
 }

@@ -123,7 +123,7 @@ class CreateMeetingScheduleActivity :
         timeSelected = intent?.getSerializableExtra(KEY_TIME) as Calendar?
         if (dataDetail == null) {
             isCreate = true
-            dataDetail = mViewModel?.detailDart
+            dataDetail = mViewModel?.detailDraft
             intent?.getParcelableArrayListExtra<MeetingRoomDTO>(KEY_LIST_ROOM)?.let { lsRoom ->
                 dataDetail?.listRoom = lsRoom
             }
@@ -407,11 +407,11 @@ class CreateMeetingScheduleActivity :
      * The list is stored even when empty, so a later date change queries the current rooms. A
      * request is sent only when there is at least one room and a date.
      */
-    private fun getFreeTime(it: List<FlexBoxDTO>?) {
-        listRoomCurrent = it
-        if (it != null && it.size != 0) {
+    private fun getFreeTime(rooms: List<FlexBoxDTO>?) {
+        listRoomCurrent = rooms
+        if (rooms != null && rooms.size != 0) {
             if (dataDetail?.date != null) {
-                mViewModel?.getFreeTime(dataDetail?.id, it, dataDetail?.date)
+                mViewModel?.getFreeTime(dataDetail?.id, rooms, dataDetail?.date)
             }
         }
     }

@@ -23,7 +23,7 @@ import java.util.Date
 class CreateMeetingScheduleViewModel(app: Application) : BaseViewModel(app) {
 
     /** A new meeting: today, from the next full hour for one hour. */
-    val detailDart = MeetingCreateDTO().apply {
+    val detailDraft = MeetingCreateDTO().apply {
         val hour = Calendar.getInstance().apply {
             add(Calendar.HOUR_OF_DAY, 1)
             set(Calendar.MINUTE, 0)

@@ -168,8 +168,8 @@ open class ListStaffSelectedActivity
         if (event.type == TypeEventBusEnum.PASS_STAFF) {
             // The cast checks only that the payload is a MutableList, not its element type; any
             // other payload clears the rows.
-            val okie = event.value as? MutableList<StaffDTO>
-            adapter?.setData(okie ?: mutableListOf(), null, false)
+            val picked = event.value as? MutableList<StaffDTO>
+            adapter?.setData(picked ?: mutableListOf(), null, false)
         }
     }
 

@@ -66,8 +66,8 @@ class SettingActivity : BaseMVVMActivity<ActivitySettingBinding, SettingViewMode
         adapter?.let {
             // Each switch change goes to the server. The adapter's callback is passed on as
             // finished. A null item sends a null key and false.
-            it.setSwitchFunction { item: SettingDTO?, value: () -> Unit ->
-                mViewModel?.configNotify(item?.key, item?.isEnabled ?: false, value)
+            it.setSwitchFunction { item: SettingDTO?, finished: () -> Unit ->
+                mViewModel?.configNotify(item?.key, item?.isEnabled ?: false, finished)
             }
         }
 

@@ -44,12 +44,12 @@ class StationeryCateViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     fun getListData() {
-        val func = mApiService.getListVPP()
+        val request = mApiService.getListVPP()
         val localDataTypeToken = object : TypeToken<BaseResponse<List<StationeryItemDTO>?>>() {}.type
         // The cached list under this key is read first, and fresh service data is saved under the
         // same key.
         handleRequestServiceObject(getLocalData("LayDSVanPhongPham", localDataTypeToken),
-            func, {
+            request, {
                 saveToDB("LayDSVanPhongPham", it)
             }, {
                 data.value = it ?: arrayListOf()

@@ -214,12 +214,12 @@ class StationeryCreateActivity :
             mViewModel?.stationeryInfoDTO?.value?.total = total
             tvTotalValue.text = total.toPrice()
             tvTotal.text = stationeryProductAdapter?.items?.let {
-                var temp = 0
+                var totalQuantity = 0
                 it.forEach {
                     // A null quantity counts as 0; quantities "2" and "3" show "5".
-                    temp += it.quantity?.toInt() ?: 0
+                    totalQuantity += it.quantity?.toInt() ?: 0
                 }
-                temp.toString()
+                totalQuantity.toString()
             }
             checkTotalPrice(total)
         } else {
@@ -370,8 +370,8 @@ class StationeryCreateActivity :
         return true
     }
 
-    override fun onGetDataError(it: Throwable) {
-        super.onGetDataError(it)
+    override fun onGetDataError(error: Throwable) {
+        super.onGetDataError(error)
     }
 
     override fun setMarginTopForToolbar() {}

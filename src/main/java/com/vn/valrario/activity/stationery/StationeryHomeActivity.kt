@@ -117,8 +117,8 @@ class StationeryHomeActivity : BaseHomeActivity<ConstraintLayout, StationeryHome
         handleListData(stationeryFormAdapter.getItems())
     }
 
-    override fun onGetDataError(it: Throwable) {
-        super.onGetDataError(it)
+    override fun onGetDataError(error: Throwable) {
+        super.onGetDataError(error)
         // The error view appears only when nothing is listed, so a failed refresh or load-more
         // keeps the rows already shown.
         if (stationeryFormAdapter.getItems().isNullOrEmpty()) {

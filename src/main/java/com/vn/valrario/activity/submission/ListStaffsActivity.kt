@@ -95,17 +95,17 @@ open class ListStaffsActivity :
 
         findViewById<RecyclerView>(R.id.rvStaff).adapter = adapter
 
-        adapter?.setClicking { it, position ->
-            val tmp = listChecked?.find { staff ->
-                staff.id == it?.id
+        adapter?.setClicking { item, position ->
+            val checked = listChecked?.find { staff ->
+                staff.id == item?.id
             }
             if (isMultiChoice) {
-                it?.isCheck = !it?.isCheck!!
+                item?.isCheck = !item?.isCheck!!
                 adapter?.notifyItemChanged(position)
-                if (tmp == null) {
-                    it?.let { it -> listChecked?.add(it) }
+                if (checked == null) {
+                    item?.let { listChecked?.add(it) }
                 } else {
-                    listChecked?.remove(tmp)
+                    listChecked?.remove(checked)
                 }
             } else {
                 // Single choice: every other row is unchecked and listChecked is replaced by a
@@ -114,8 +114,8 @@ open class ListStaffsActivity :
                 firstList?.forEach { staff ->
                     staff.isCheck = false
                 }
-                it?.isCheck = true
-                it?.let { staff ->
+                item?.isCheck = true
+                item?.let { staff ->
                     listChecked = mutableListOf(staff)
                 }
                 adapter?.notifyDataSetChanged()
@@ -129,7 +129,7 @@ open class ListStaffsActivity :
         if (isFromTaiLieu) {
             mViewModel?.getListShareDocument()
         } else {
-            mViewModel?.getListStaff_2()
+            mViewModel?.getListStaff()
         }
     }
 

@@ -12,7 +12,7 @@ import io.reactivex.Observable
 class StaffToShareViewModel(app: Application) : BaseViewModel(app) {
     val listStaff = MutableLiveData<List<StaffDTO>>()
 
-    fun getListStaff_2() = load(mApiService.getListStaff())
+    fun getListStaff() = load(mApiService.getListStaff())
 
     fun getListShareDocument() = load(mApiService.getListStaffShareDocument())
 

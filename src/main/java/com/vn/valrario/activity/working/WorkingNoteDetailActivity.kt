@@ -120,10 +120,10 @@ class WorkingNoteDetailActivity : BaseMVVMActivity<ActivityWorkingNoteDetailBind
         mViewModel?.getNoteDetail(scheduleId)
     }
 
-    private fun getDataComplete(it: WorkingDetailDTO) {
-        setTime(it)
-        setTotalParticipants(it)
-        workingParticipantsAdapter.setData(it.arrStaff ?: arrayListOf())
+    private fun getDataComplete(detail: WorkingDetailDTO) {
+        setTime(detail)
+        setTotalParticipants(detail)
+        workingParticipantsAdapter.setData(detail.arrStaff ?: arrayListOf())
     }
 
     private fun setTime(workingDetailDTO: WorkingDetailDTO) {
@@ -165,8 +165,8 @@ class WorkingNoteDetailActivity : BaseMVVMActivity<ActivityWorkingNoteDetailBind
         CreateNoteActivity.start(this, scheduleId)
     }
 
-    override fun onGetDataError(it: Throwable) {
-        super.onGetDataError(it)
+    override fun onGetDataError(error: Throwable) {
+        super.onGetDataError(error)
         hideLoading()
     }
 

@@ -90,11 +90,11 @@ abstract class BaseAdapter<B : ViewDataBinding, T>(list: List<T>?, rv: RecyclerV
     /** The rows of a first page, through the three-argument form that an adapter may override. */
     fun setData(listData: List<T>?, pagingInfo: String?) = setData(listData ?: emptyList(), pagingInfo, false)
 
-    /** isfreshing false replaces the rows, true appends them. */
-    open fun setData(listData: List<T>, pagingInfo: String?, isfreshing: Boolean) {
+    /** isLoadMore false replaces the rows, true appends them. */
+    open fun setData(listData: List<T>, pagingInfo: String?, isLoadMore: Boolean) {
         this.pagingInfo = pagingInfo
         isLoading = false
-        if (isfreshing) insertData(listData) else setData(listData)
+        if (isLoadMore) insertData(listData) else setData(listData)
     }
 
     /** LOAD_MORE appends the page, anything else replaces the rows. */

@@ -36,11 +36,11 @@ class StationeryRegisteredAdapter(
      * Uses the same rule as the row value, so the total equals the sum of the shown rows.
      */
     fun getPriceTotal() :Double{
-        var salaryTotal = 0.0;
-        this.getItems()?.forEach { item ->
-            salaryTotal += (item.price ?: 0.0) * (item.quantity?.toDoubleOrNull() ?: 0.0);
+        var priceTotal = 0.0;
+        this.getItems().forEach { item ->
+            priceTotal += (item.price ?: 0.0) * (item.quantity?.toDoubleOrNull() ?: 0.0);
         }
 
-        return salaryTotal;
+        return priceTotal;
     }
 }

@@ -53,11 +53,11 @@ class DocumentAttachOfflineAdapter(
     }
 
     /**
-     * Appends to the current items and does not replace them. pagingInfo and isfreshing are
+     * Appends to the current items and does not replace them. pagingInfo and isLoadMore are
      * ignored.
      */
-    override fun setData(listData: List<DocumentAttachDTO>, pagingInfo: String?, isfreshing: Boolean) {
-        this.getItems()?.addAll(listData);
+    override fun setData(listData: List<DocumentAttachDTO>, pagingInfo: String?, isLoadMore: Boolean) {
+        this.getItems().addAll(listData);
         notifyDataSetChanged();
     }
 

@@ -155,8 +155,8 @@ class HomeFragment : BaseMVVMFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    override fun onGetDataError(it: Throwable?) {
-        super.onGetDataError(it)
+    override fun onGetDataError(error: Throwable?) {
+        super.onGetDataError(error)
         // On a failed refresh, already loaded data stays visible. The no-data text shows only when
         // nothing has loaded.
         if (mViewModel?.dataHomeDTO?.value == null) {

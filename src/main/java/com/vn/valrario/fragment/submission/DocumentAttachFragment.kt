@@ -58,11 +58,11 @@ class DocumentAttachFragment : BaseMVVMFragment<FragmentFileBinding, SubmissionD
          * Values are stored as plain fields on the new instance. getData reads them later.
          */
         fun newInstance(id: String?, maCongty: String?, stt: String?): DocumentAttachFragment {
-            val args = DocumentAttachFragment()
-            args.id = id
-            args.maCongty = maCongty
-            args.stt = stt
-            return args
+            val fragment = DocumentAttachFragment()
+            fragment.id = id
+            fragment.maCongty = maCongty
+            fragment.stt = stt
+            return fragment
         }
     }
 }

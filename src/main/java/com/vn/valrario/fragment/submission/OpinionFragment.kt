@@ -69,11 +69,11 @@ class OpinionFragment : BaseShimmerFragment<FragmentOpinionBinding, SubmissionDe
 
     companion object {
         fun newInstance(id: String?, maCongty: String?, stt: String?): OpinionFragment {
-            val args = OpinionFragment()
-            args.id = id
-            args.maCongty = maCongty
-            args.stt = stt
-            return args
+            val fragment = OpinionFragment()
+            fragment.id = id
+            fragment.maCongty = maCongty
+            fragment.stt = stt
+            return fragment
         }
     }
 

@@ -31,7 +31,7 @@ class WorkProjectListFragment : BaseShimmerFragment<FragmentWorkProjectBinding, 
     override fun observer() {
         super.observer()
 
-        mViewModel?.headerData_2?.observe(this,object : Observer<List<TabLayoutDTO>>{
+        mViewModel?.headers?.observe(this,object : Observer<List<TabLayoutDTO>>{
             override fun onChanged(t: List<TabLayoutDTO>) {
                 hideLoading()
 
@@ -68,7 +68,7 @@ class WorkProjectListFragment : BaseShimmerFragment<FragmentWorkProjectBinding, 
 
         activity?.apply {
             val viewPager = requireView().findViewById<ViewPager2>(R.id.vPager)
-            // Starts empty. Pages appear only after headerData_2 emits and setListHeader fills
+            // Starts empty. Pages appear only after headers emits and setListHeader fills
             // them.
             val listHeader = mutableListOf<TabLayoutDTO>()
             viewPager.adapter = WorkProjectPagerAdapter(this,this,listHeader)

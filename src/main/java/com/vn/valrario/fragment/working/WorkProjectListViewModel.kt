@@ -10,12 +10,12 @@ import com.vn.valrario.model.workspace.WorkSpaceItemDTO
 
 /** The work space tabs, and a list of work items (by tab, day, keyword or project), page by page. */
 open class WorkProjectListViewModel(app: Application) : BaseViewModel(app) {
-    val headerData_2 = MutableLiveData<List<TabLayoutDTO>>()
+    val headers = MutableLiveData<List<TabLayoutDTO>>()
     val items = MutableLiveData<List<WorkSpaceItemDTO>>()
 
     fun getHeaderData() {
         showLoading()
-        handleRequestServiceObject(mApiService.getWorkSpaceHeader()) { headerData_2.value = it }
+        handleRequestServiceObject(mApiService.getWorkSpaceHeader()) { headers.value = it }
     }
 
     fun getList(rq: WorkSpaceFilterRqDTO, more: Boolean = false) {

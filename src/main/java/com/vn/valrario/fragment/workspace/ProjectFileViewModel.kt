@@ -54,26 +54,26 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
     fun getDataDuocChiaSeTab() {
         // Uses the same folder/file split as handleListDocument, applied to the shared-with-me
         // list.
-        handleRequestServiceObject(mApiService?.getDuocChiaSe()) { list ->
-            val listFolder = list?.filter { nhdf ->
-                nhdf.itemType == DocumentTypeEnum.FOLDER.type
+        handleRequestServiceObject(mApiService.getDuocChiaSe()) { list ->
+            val listFolder = list?.filter { doc ->
+                doc.itemType == DocumentTypeEnum.FOLDER.type
             }?.toMutableList()
-            val fr = BaseResponse<List<DocumentProjectDTO>>()
-            fr.result = listFolder
-            val status = Status()
-            status.code = 200
-            fr.status = status
-            val listFile = list?.filter { nhdf ->
-                nhdf.itemType == DocumentTypeEnum.FILE.type
+            val folderResponse = BaseResponse<List<DocumentProjectDTO>>()
+            folderResponse.result = listFolder
+            val folderStatus = Status()
+            folderStatus.code = 200
+            folderResponse.status = folderStatus
+            val listFile = list?.filter { doc ->
+                doc.itemType == DocumentTypeEnum.FILE.type
             }?.toMutableList()
-            val fil = BaseResponse<List<DocumentProjectDTO>>()
-            fil.result = listFile
-            val status2 = Status()
-            status2.code = 200
-            fil.status = status2
+            val fileResponse = BaseResponse<List<DocumentProjectDTO>>()
+            fileResponse.result = listFile
+            val fileStatus = Status()
+            fileStatus.code = 200
+            fileResponse.status = fileStatus
             dispose = combine2Signal(
-                Observable.just(fr),
-                Observable.just(fil)
+                Observable.just(folderResponse),
+                Observable.just(fileResponse)
             )
         }
     }
@@ -110,29 +110,29 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun handleListDocument(it: List<DocumentProjectDTO>?) {
+    fun handleListDocument(documents: List<DocumentProjectDTO>?) {
         // Items whose itemType is neither FOLDER nor FILE are dropped from both lists.
-        val listFolder = it?.filter { nhdf ->
-            nhdf.itemType == DocumentTypeEnum.FOLDER.type
+        val listFolder = documents?.filter { doc ->
+            doc.itemType == DocumentTypeEnum.FOLDER.type
         }?.toMutableList()
-        val fr = BaseResponse<List<DocumentProjectDTO>>()
-        fr.result = listFolder
+        val folderResponse = BaseResponse<List<DocumentProjectDTO>>()
+        folderResponse.result = listFolder
         // The split lists are wrapped as status-200 responses so that combine2Signal can treat
         // local data the same way as a server result.
-        val status = Status()
-        status.code = 200
-        fr.status = status
-        val listFile = it?.filter { nhdf ->
-            nhdf.itemType == DocumentTypeEnum.FILE.type
+        val folderStatus = Status()
+        folderStatus.code = 200
+        folderResponse.status = folderStatus
+        val listFile = documents?.filter { doc ->
+            doc.itemType == DocumentTypeEnum.FILE.type
         }?.toMutableList()
-        val fil = BaseResponse<List<DocumentProjectDTO>>()
-        fil.result = listFile
-        val status2 = Status()
-        status2.code = 200
-        fil.status = status2
+        val fileResponse = BaseResponse<List<DocumentProjectDTO>>()
+        fileResponse.result = listFile
+        val fileStatus = Status()
+        fileStatus.code = 200
+        fileResponse.status = fileStatus
         dispose = combine2Signal(
-            Observable.just(fr),
-            Observable.just(fil)
+            Observable.just(folderResponse),
+            Observable.just(fileResponse)
         )
     }
 
@@ -357,23 +357,23 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
                     // A null or empty group adds neither a header nor items, so an empty folder
                     // yields an empty list, not two bare headers.
                     if ((t1.result?.size ?: 0) != 0) {
-                        val bt = BaseExpandHeaderDTO<Any>()
-                        bt.title = mContext?.getString(R.string.folder)
-                        list.add(bt)
+                        val folderHeader = BaseExpandHeaderDTO<Any>()
+                        folderHeader.title = mContext.getString(R.string.folder)
+                        list.add(folderHeader)
                         list.addAll(t1.result ?: mutableListOf())
                     }
                     if ((t2.result?.size ?: 0) != 0) {
-                        val bt2 = BaseExpandHeaderDTO<Any>()
-                        bt2.title = mContext?.getString(R.string.file)
-                        list.add(bt2)
+                        val fileHeader = BaseExpandHeaderDTO<Any>()
+                        fileHeader.title = mContext.getString(R.string.file)
+                        list.add(fileHeader)
                         list.addAll(t2.result ?: mutableListOf())
                     }
                     return list
                 }
             }).subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe({ respone ->
-                projectFileData.value = respone
+            ?.subscribe({ items ->
+                projectFileData.value = items
                 hideLoading()
             }, { throwable ->
                 projectFileData.value = null
@@ -386,14 +386,14 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         driveType: DriveTypeEnum,
         sPItemID: String?,
         idDriveMoveTo: String,
-        idDriveNeedToMo: String?,
+        idDriveNeedToMove: String?,
         finished: () -> Unit
     ) {
         val response = mApiService.moveFile(MoveDrive().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
             it.toDriveItemID = idDriveMoveTo
-            it.listDriveItemID = mutableListOf(idDriveNeedToMo ?: "")
+            it.listDriveItemID = mutableListOf(idDriveNeedToMove ?: "")
         })
         handleRequestServiceObject(
             response,
@@ -431,9 +431,9 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
      * Sets actionSS to false before the loading indicator is hidden and the dialog is shown, so
      * observers see the failure together with the dialog.
      */
-    fun showError(it: Throwable) {
+    fun showError(error: Throwable) {
         actionSS.value = false
         hideLoading()
-        showDialog(ServerException(it.message, it))
+        showDialog(ServerException(error.message, error))
     }
 }

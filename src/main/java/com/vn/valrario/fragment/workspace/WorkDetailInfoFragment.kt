@@ -134,13 +134,13 @@ class WorkDetailInfoFragment :
             }
         })
 
-        vButtons.setClicking { key, tt ->
+        vButtons.setClicking { key, title ->
             when(key) {
                 KeyButtonEnum.BAO_CAO.value -> {
                     val dialog = OpinionWithFileDialog(
                         requireContext(),
                         fragmentManager,
-                        getString(R.string.opinion), tt
+                        getString(R.string.opinion), title
                     ) { content, token ->
                         if (mViewModel != null) {
                             val dto = ReportTaskRequestDTO().apply {
@@ -300,7 +300,7 @@ class WorkDetailInfoFragment :
             vStatus.setList(it, mViewModel?.data?.value?.status)
         })
 
-        mViewModel?.acctionSS?.observe(this, {
+        mViewModel?.actionSS?.observe(this, {
             finishedAndPostEventBus()
         })
 

@@ -24,7 +24,7 @@ class WorkDetailInfoViewModel(app: Application) : BaseViewModel(app) {
      * Set to true when report, save, delete or stop succeeds. All four share this one flag, so an
      * observer cannot tell which action finished.
      */
-    var acctionSS = MutableLiveData<Boolean>()
+    var actionSS = MutableLiveData<Boolean>()
     var listPriority = MutableLiveData<MutableList<TitleDTO>>()
 
     fun getData(idWorking: String?) {
@@ -50,14 +50,14 @@ class WorkDetailInfoViewModel(app: Application) : BaseViewModel(app) {
     fun reportTask(rq: ReportTaskRequestDTO) {
         showLoading()
         handleRequestServiceObject(mApiService.reportTask(rq)) {
-            acctionSS?.value = true
+            actionSS.value = true
         }
     }
 
     fun saveWorkSpace(rq: CreateWorkSpaceDTO) {
         showLoading()
         handleRequestServiceObject(mApiService.saveWorkSpace(rq)) {
-            acctionSS.value = true
+            actionSS.value = true
         }
     }
 
@@ -66,14 +66,14 @@ class WorkDetailInfoViewModel(app: Application) : BaseViewModel(app) {
         handleRequestServiceObject(
             mApiService.deleteTask(IDRequestDTO().apply { ID = rq }),
         ) {
-            acctionSS.value = true
+            actionSS.value = true
         }
     }
 
     fun stopWorkSpace(rq: ReportTaskRequestDTO) {
         showLoading()
         handleRequestServiceObject(mApiService.stopTask(rq)) {
-            acctionSS?.value = true
+            actionSS.value = true
         }
     }
 

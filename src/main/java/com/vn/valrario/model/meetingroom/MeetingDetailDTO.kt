@@ -83,11 +83,11 @@ class MeetingDetailDTO() : Parcelable {
     var listMemberShow: String? = null
         get() {
             if (field != null) return field
-            var roomNames: MutableList<String>
+            var memberNames: MutableList<String>
             listMemberRequest?.let {
-                roomNames = mutableListOf()
-                it.forEach { roomNames.add(it.name.orEmpty()) }
-                return roomNames.mapToString()
+                memberNames = mutableListOf()
+                it.forEach { memberNames.add(it.name.orEmpty()) }
+                return memberNames.mapToString()
             }
             return null
         }

@@ -35,7 +35,7 @@ class TicketApprovedActivityTest {
 
     private fun opinionDialog() = ShadowDialog.getShownDialogs().lastOrNull { it is OpinionDialog }
 
-    private fun opinion() = opinionDialog()!!.findViewById<Button>(R.id.btnOk).performClick()
+    private fun confirmOpinion() = opinionDialog()!!.findViewById<Button>(R.id.btnOk).performClick()
 
     @Test
     fun aBusyCarIsReportedAndTheChosenFreeCarIsDispatched() {
@@ -58,7 +58,7 @@ class TicketApprovedActivityTest {
         assertEquals("51A-678.90", a.findViewById<TextView>(R.id.tvInfoCar).text.toString())
         assertEquals("Trần Văn Lái", a.findViewById<CustomEditTextTitleView>(R.id.vDriver).value)
         a.tap("Cấp xe")
-        opinion()
+        confirmOpinion()
         awaitMain { a.isFinishing }
         val t = server.store.find("carTickets", "2")
         assertEquals("51A-678.90", t.get("BienSoXe").asString)
@@ -80,14 +80,14 @@ class TicketApprovedActivityTest {
     fun theManagerApprovesSendsBackOrRefusesWithAnOpinion() {
         val a = open("1").get()
         a.tap("Duyệt")
-        opinion()
+        confirmOpinion()
         awaitMain { a.isFinishing }
         assertEquals("ChoCapXe", server.store.find("carTickets", "1").get("TrangThai").asString)
         for ((id, key, status) in listOf(Triple("1", "Hiệu chỉnh", "HieuChinh"), Triple("2", "Từ chối", "TuChoi"))) {
             val b = open(id).get()
             b.tap(key)
             opinionDialog()!!.findViewById<android.widget.EditText>(R.id.edtComment).setText("Sai lộ trình")
-            opinion()
+            confirmOpinion()
             awaitMain { b.isFinishing }
             assertEquals(status, server.store.find("carTickets", id).get("TrangThai").asString)
         }
@@ -106,11 +106,11 @@ class TicketApprovedActivityTest {
     fun aRefusedTicketEndsDispatchAndItsProgressShowsWhoActedAndWhen() {
         val a = open("1").get()
         a.tap("Duyệt")
-        opinion()
+        confirmOpinion()
         awaitMain { a.isFinishing }
         val b = open("1").get()
         b.tap("Từ chối")
-        opinion()
+        confirmOpinion()
         awaitMain { b.isFinishing }
         val c = open("1").get()
         assertEquals(false, c.findViewById<TextView>(R.id.tvInfoCar).isShown)
