@@ -92,8 +92,6 @@ class CustomButtonsView @JvmOverloads constructor(
                 clicking?.invoke(key, title)
             }
             rvBottom.adapter = adapter
-            val header = ta.getString(R.styleable.ViewTitle_title) ?: ""
-            val hint = ta.getString(R.styleable.ViewTitle_hint) ?: ""
             // The view stays hidden until setValue shows it and slides it in.
             visibility = View.GONE
         } finally {

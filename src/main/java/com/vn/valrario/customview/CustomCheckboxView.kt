@@ -46,7 +46,6 @@ class CustomCheckboxView @JvmOverloads constructor(
             val title = ta?.getString(R.styleable.ViewTitle_title) ?: ""
             // Each flag falls back to its default when attrs is null or the attribute is not set.
             val disable = ta?.getBoolean(R.styleable.ViewTitle_disable, false) ?: false
-            val required = ta?.getBoolean(R.styleable.ViewTitle_compulsory, false) ?: false
             val visibleLine = ta?.getBoolean(R.styleable.ViewTitle_isVisibleLine, true) ?: true
             tvTitle.text = title
             cbFollow.isEnabled = !disable

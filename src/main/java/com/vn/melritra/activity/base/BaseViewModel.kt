@@ -31,11 +31,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     protected val compositeDisposable = CompositeDisposable()
 
-    @JvmName("updateBasePagingInfo")
-    fun setBasePagingInfo(pagingInfo: String?) {
-        basePagingInfo = pagingInfo
-    }
-
     fun showLoading() {
         isLoading.value = true
     }

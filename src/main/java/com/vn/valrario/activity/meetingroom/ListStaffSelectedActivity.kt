@@ -22,7 +22,6 @@ import com.vn.valrario.databinding.ActivityAddMemberBinding
 import com.vn.valrario.enumApp.TypeEventBusEnum
 import com.vn.valrario.model.evenbus.MessageEvent
 import com.vn.valrario.model.submission.StaffDTO
-import com.vn.valrario.protocol.ItemTouchHelperAdapter
 import com.vn.valrario.util.SimpleItemTouchHelperCallback
 
 import extension.initWithoutDivider
@@ -100,8 +99,7 @@ open class ListStaffSelectedActivity
         loadSupportUser = intent?.getBooleanExtra(KEY_LOAD_SUPPORT_USER, false) ?: false
         // An absent project id becomes "", which routes addMember to the plain staff picker.
         projectId = intent?.getStringExtra(KEY_ID_PROJECT) ?: ""
-        val mTitle = intent?.getStringExtra(KEY_TITLE)
-        setTitleScreen(mTitle ?: getString(R.string.element))
+        setTitleScreen(intent?.getStringExtra(KEY_TITLE) ?: getString(R.string.element))
         // With an empty starting list the picker opens straight away instead of showing an empty
         // screen.
         if (list?.size ?: 0 == 0) {
@@ -117,11 +115,9 @@ open class ListStaffSelectedActivity
         rvStaff.adapter = adapter
 
         if (allowSapXep) {
-            // Drag reordering needs the adapter to implement ItemTouchHelperAdapter; the cast
-            // throws otherwise.
-            val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(adapter!! as ItemTouchHelperAdapter)
-            val mItemTouchHelper = ItemTouchHelper(callback)
-            mItemTouchHelper.attachToRecyclerView(rvStaff)
+            // Drag reordering goes through the adapter, an ItemTouchHelperAdapter.
+            val callback: ItemTouchHelper.Callback = SimpleItemTouchHelperCallback(adapter!!)
+            ItemTouchHelper(callback).attachToRecyclerView(rvStaff)
         }
     }
 
@@ -132,8 +128,7 @@ open class ListStaffSelectedActivity
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.metting_add_member_menu, menu)
+        menuInflater.inflate(R.menu.metting_add_member_menu, menu)
         if (allowAdding == false) {
             menu?.findItem(R.id.menu)?.isVisible = false
         }

@@ -23,8 +23,7 @@ class SettingViewModel(app: Application) : BaseViewModel(app) {
 
     fun configNotify(key:String?,reject:Boolean?, finished:() ->Unit) {
         showLoading()
-        // service is null when mApiService is null.
-        val service = mApiService?.let {
+        val service = mApiService.let {
             val model = ConfigNotifyRequestDTO()
             model.key = key
             model.reject = reject

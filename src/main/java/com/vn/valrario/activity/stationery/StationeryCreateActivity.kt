@@ -59,7 +59,6 @@ class StationeryCreateActivity :
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val menuInflater = menuInflater
         // The detail menu only appears when an ID was passed, that is, for an existing record.
         if ((intent?.getStringExtra("ID")
                 ?: "").isNotEmpty()

@@ -256,8 +256,7 @@ class CreateWorkSpaceActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         if (event.type == TypeEventBusEnum.PASS_STAFF) {
-            val all = event.value as? MutableList<StaffDTO>
-            vAddMember?.value = all
+            vAddMember?.value = event.value as? MutableList<StaffDTO>
         } else if (event.type == TypeEventBusEnum.PASS_DATA_BACK) {
             // A PASS_DATA_BACK event must carry a TreeNode, because this cast throws otherwise.
             phaseSelected = event.value as TreeNode

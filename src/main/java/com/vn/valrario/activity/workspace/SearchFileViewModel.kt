@@ -10,10 +10,10 @@ class SearchFileViewModel(val app: Application) : BaseViewModel(app) {
 
     fun getFile(data: SearchDocumentRqDTO) {
         showLoading()
-        handleRequestServiceObject(mApiService?.searchDocument(data)) {
+        handleRequestServiceObject(mApiService.searchDocument(data)) {
             // Paging info is recorded before the list is posted; absent info is passed as an empty
             // string.
-            setBasePagingInfo(it?.pagingInfo ?: "")
+            basePagingInfo = it?.pagingInfo ?: ""
             lsFile.value = (it?.items ?: mutableListOf()) as MutableList<Any>
             hideLoading()
         }

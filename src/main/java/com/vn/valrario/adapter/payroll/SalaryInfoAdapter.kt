@@ -18,7 +18,7 @@ class SalaryInfoAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Out-of-range rows or a null isHeader use the base view type.
-        val item = items?.getOrNull(position)
+        val item = items.getOrNull(position)
         return when (item?.isHeader) {
             true -> TYPE_HEADER
             false -> TYPE_ITEM

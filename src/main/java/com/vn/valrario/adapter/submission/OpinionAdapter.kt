@@ -30,15 +30,15 @@ class OpinionAdapter(list: List<OpinionDTO>) :
     override fun initModel(item: OpinionDTO?, position: Int, binding: RowOpinionCompanyBinding) {
         super.initModel(item, position, binding)
         binding.lnHeader.setValue(item?.companyName)
-        binding.rvComment?.init(hairLine = R.dimen.toolbar_half_padding_horizontal)
-        binding.rvThamMuu?.init()
+        binding.rvComment.init(hairLine = R.dimen.toolbar_half_padding_horizontal)
+        binding.rvThamMuu.init()
         binding.rvComment.adapter = mapComment.getOrPut(item) {
             SubmissionCorrectionAdapter(item?.listComment ?: arrayListOf())
         }
         // A null or empty listThamMuu hides the whole section.
         if ((item?.listThamMuu?.size ?: 0) > 0) {
             binding.lnThamMuu.visibility = View.VISIBLE;
-            binding.rvThamMuu?.adapter = mapDocument.getOrPut(item) {
+            binding.rvThamMuu.adapter = mapDocument.getOrPut(item) {
                 // A null delete callback means tapping the close icon removes nothing.
                 DocumentAttachOfflineAdapter(item?.listThamMuu ?: arrayListOf(),
                     false, null)
@@ -51,7 +51,7 @@ class OpinionAdapter(list: List<OpinionDTO>) :
         // item's.
         handleExpand(item, binding)
         Log.d("initModel", "$position , ${item?.expand}")
-        binding.lnHeader?.setOnSingleClickListener {
+        binding.lnHeader.setOnSingleClickListener {
             // The state lives on the item, so it survives scrolling. A null expand counts as
             // collapsed, so the first tap expands.
             item?.expand = !(item?.expand ?: false)

@@ -23,7 +23,7 @@ class SubmissionCorrectionAdapter(list: List<CorrectionDTO>) :
         binding.rvAttach.init();
         // A new attachment adapter is built on every bind. With no delete callback, tapping the
         // close icon removes nothing.
-        binding.rvAttach?.adapter =
+        binding.rvAttach.adapter =
             DocumentAttachOfflineAdapter(item?.listFiles ?: arrayListOf(),
                 showDeleteBtn = false)
 

@@ -43,7 +43,7 @@ class WorkingScheduleByWeekAdapter(list: List<WorkingItemDTO>, rv: RecyclerView?
      * position falls back to the base type.
      */
     override fun getItemViewType(position: Int): Int {
-        getItems()?.getOrNull(position)?.let {
+        getItems().getOrNull(position)?.let {
             if (it.date != null)
                 return TYPE_HEADER
             else if (it.date == null)

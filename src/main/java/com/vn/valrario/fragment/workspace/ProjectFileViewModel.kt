@@ -79,7 +79,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     fun getDataTabMoiXem(driveType: DriveTypeEnum, sPItemID: String?) {
-        val response = mApiService?.getQuickAccess(GetMoiXem().also {
+        val response = mApiService.getQuickAccess(GetMoiXem().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
         })
@@ -91,7 +91,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     fun getDataTabDanhDau(driveType: DriveTypeEnum, sPItemID: String?) {
-        val response = mApiService?.getMyFavorite(GetMoiXem().also {
+        val response = mApiService.getMyFavorite(GetMoiXem().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
         })
@@ -101,7 +101,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     fun getDataTabDaXoa(driveType: DriveTypeEnum, sPItemID: String?) {
-        val response = mApiService?.getMyRecycleBin(GetMoiXem().also {
+        val response = mApiService.getMyRecycleBin(GetMoiXem().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
         })
@@ -146,18 +146,17 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
                 it.itemType = itemType.type
             }
         }
-        // Folders and files are fetched as two separate requests differing only in itemType. If
-        // mApiService is null, the !! throws before any request starts.
+        // Folders and files are fetched as two separate requests differing only in itemType.
         dispose =
             combine2Signal(
-                mApiService?.getChildren(childrenRequest(DocumentTypeEnum.FOLDER))!!,
-                mApiService?.getChildren(childrenRequest(DocumentTypeEnum.FILE))!!
+                mApiService.getChildren(childrenRequest(DocumentTypeEnum.FOLDER)),
+                mApiService.getChildren(childrenRequest(DocumentTypeEnum.FILE))
             )
     }
 
     fun rename(rq: RenameRqDTO, finished: () -> Unit) {
         val requestService =
-            mApiService?.rename(rq)
+            mApiService.rename(rq)
         handleRequestServiceObject(requestService) {
             finished()
         }
@@ -169,7 +168,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         failed: () -> Unit
     ) {
         val requestService =
-            mApiService?.addDocument(rq)
+            mApiService.addDocument(rq)
         handleRequestServiceObject(requestService, {
             finished.invoke(it)
         }, {
@@ -184,7 +183,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         idDocument: String?,
         finished: () -> Unit
     ) {
-        val response = mApiService?.deleteDocument(DeleteDocumentDTO().also {
+        val response = mApiService.deleteDocument(DeleteDocumentDTO().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
             // A null id is still sent, as an empty string, so the list always has exactly one
@@ -208,7 +207,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         idDocument: String?,
         finished: () -> Unit
     ) {
-        val response = mApiService?.deleteMyShare(DeleteDocumentDTO().also {
+        val response = mApiService.deleteMyShare(DeleteDocumentDTO().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
             it.listDriveItemID = mutableListOf(idDocument ?: "")
@@ -264,7 +263,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         sPItemID: String?,
         itemId: String?, finished: () -> Unit
     ) {
-        val response = mApiService?.addFavorite(DeleteDocumentDTO().also {
+        val response = mApiService.addFavorite(DeleteDocumentDTO().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
             it.listDriveItemID = mutableListOf(itemId ?: "")
@@ -288,7 +287,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         sPItemID: String?,
         itemId: String?
     ) {
-        val response = mApiService?.khoiPhuc(DeleteDocumentDTO().also {
+        val response = mApiService.khoiPhuc(DeleteDocumentDTO().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
             it.listDriveItemID = mutableListOf(itemId ?: "")
@@ -313,7 +312,7 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
         itemId: String?,
         emptyAll: Boolean?
     ) {
-        val response = mApiService?.emptyRecyclebin(EmptyDocumentDTO().also {
+        val response = mApiService.emptyRecyclebin(EmptyDocumentDTO().also {
             it.driveType = driveType.type
             it.sPItemID = sPItemID
             it.listDriveItemID = mutableListOf(itemId ?: "")

@@ -80,7 +80,7 @@ class WorkDetailInfoFragment :
                     val temp = progress / 5
 
                     val realValue = if (progress % 5 > 2) {
-                        (temp * 5 + 5).toInt()
+                        temp * 5 + 5
                     } else {
                         temp * 5
                     }

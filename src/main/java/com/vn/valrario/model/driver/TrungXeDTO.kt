@@ -33,5 +33,5 @@ class TrungXeDTO {
             // A null value becomes an empty line, keeping one line per entry. A null hanhTrinh
             // makes the whole result null.
             it.value.orEmpty()
-        }?.toMutableList()?.mapToString("\n")
+        }?.mapToString("\n")
 }

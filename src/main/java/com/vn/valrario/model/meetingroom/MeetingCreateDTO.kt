@@ -70,7 +70,7 @@ open class MeetingCreateDTO() : Parcelable {
             listRoom?.let {
                 // This is recomputed from listRoom on every read. Assigning listRoomShow does not
                 // change what is read back.
-                return it.map { it.roomName ?: "" }.toMutableList().mapToString()
+                return it.map { it.roomName ?: "" }.mapToString()
             }
             return null
         }
@@ -100,7 +100,7 @@ open class MeetingCreateDTO() : Parcelable {
     var listMemberShow: String? = null
         get() {
             listMember?.let {
-                return it.map { it.name ?: "" }.toMutableList().mapToString()
+                return it.map { it.name ?: "" }.mapToString()
             }
             return null
         }

@@ -3,7 +3,6 @@ package com.vn.melritra.activity.base
 import org.robolectric.RuntimeEnvironment
 import com.vn.valrario.R
 import com.vn.valrario.TestServer
-import com.vn.valrario.ValraRioApplication
 import com.vn.valrario.activity.setting.SettingViewModel
 import com.vn.valrario.awaitMain
 import com.vn.valrario.network.ApiClient
@@ -20,7 +19,7 @@ class BaseViewModelTest {
     @get:Rule
     val server = TestServer()
 
-    private val app get() = RuntimeEnvironment.getApplication() as ValraRioApplication
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun successReachesTheCallbackWithTheServersResult() {

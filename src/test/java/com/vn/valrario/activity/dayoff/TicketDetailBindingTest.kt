@@ -1,7 +1,6 @@
 package com.vn.valrario.activity.dayoff
 
 import android.app.Activity
-import android.widget.TextView
 import com.vn.valrario.activity.laidOut
 import com.vn.valrario.activity.withText
 import com.vn.valrario.databinding.ActivityTicketDetailBinding
@@ -30,6 +29,6 @@ class TicketDetailBindingTest {
         }
         b.executePendingBindings()
         val root = laidOut(b.root)
-        for (text in listOf("Phạm Thu Hà", "12", "7", "Duyệt")) assertNotNull(text, root.withText(text) as? TextView)
+        for (text in listOf("Phạm Thu Hà", "12", "7", "Duyệt")) assertNotNull(text, root.withText(text))
     }
 }

@@ -39,8 +39,7 @@ class TicketApprovedActivityTest {
 
     @Test
     fun aBusyCarIsReportedAndTheChosenFreeCarIsDispatched() {
-        val c = open("2")
-        val a = c.get()
+        val a = open("2").get()
         awaitMain { a.mViewModel?.carType?.value != null }
         assertEquals("1 người", a.findViewById<TextView>(R.id.tvCountPerson).text.toString())
         a.findViewById<TextView>(R.id.tvInfoCar).performClick()
