@@ -52,29 +52,9 @@ class ProjectFileViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     fun getDataDuocChiaSeTab() {
-        // Uses the same folder/file split as handleListDocument, applied to the shared-with-me
-        // list.
+        // The shared-with-me list is split into folders and files like the other tabs.
         handleRequestServiceObject(mApiService.getDuocChiaSe()) { list ->
-            val listFolder = list?.filter { doc ->
-                doc.itemType == DocumentTypeEnum.FOLDER.type
-            }?.toMutableList()
-            val folderResponse = BaseResponse<List<DocumentProjectDTO>>()
-            folderResponse.result = listFolder
-            val folderStatus = Status()
-            folderStatus.code = 200
-            folderResponse.status = folderStatus
-            val listFile = list?.filter { doc ->
-                doc.itemType == DocumentTypeEnum.FILE.type
-            }?.toMutableList()
-            val fileResponse = BaseResponse<List<DocumentProjectDTO>>()
-            fileResponse.result = listFile
-            val fileStatus = Status()
-            fileStatus.code = 200
-            fileResponse.status = fileStatus
-            dispose = combine2Signal(
-                Observable.just(folderResponse),
-                Observable.just(fileResponse)
-            )
+            handleListDocument(list)
         }
     }
 
